@@ -1121,7 +1121,7 @@ public class Screen1 extends Form implements Runnable
                 this.addToGlobalVars(Screen1.NULL_VALUE, Screen1.nullValueThunk);
                 // The add-to-* helpers cons onto the front of their lists, so each list is
                 // reversed here to replay entries in the order run() recorded them.
-                for (LList vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = (LList)vars.getCdr()) {
+                for (LList vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = (LList)((Pair)vars).getCdr()) {
                     final Object varval = ((Pair)vars).getCar();
                     final Object var = lists.car.apply1(varval);
                     final Object val$Mnthunk = lists.cadr.apply1(varval);
@@ -1136,7 +1136,7 @@ public class Screen1 extends Form implements Runnable
                 }
                 // Deferred form-level thunks, such as the screen property promise, are forced
                 // after the global variables are bound and before any component is built.
-                for (LList thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = (LList)thunks.getCdr()) {
+                for (LList thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = (LList)((Pair)thunks).getCdr()) {
                     misc.force(((Pair)thunks).getCar());
                 }
                 // Each descriptor is (container-name component-type component-name init-thunk)
@@ -1145,7 +1145,7 @@ public class Screen1 extends Form implements Runnable
                 // it in the field of the same name, and bind it in the form environment. A
                 // container that is not yet bound resolves to Boolean.FALSE instead of a
                 // component.
-                for (LList components = componentDescriptors; components != LList.Empty; components = (LList)components.getCdr()) {
+                for (LList components = componentDescriptors; components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
                     final Object componentInfo = ((Pair)components).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     // The value here is discarded; only the descriptor's name, type and container
@@ -1180,7 +1180,7 @@ public class Screen1 extends Form implements Runnable
                 // Second pass: property thunks run only after every component exists, so a
                 // property that refers to another component finds it bound. A Boolean.FALSE thunk,
                 // as used for Notificador1, means there are no properties to set.
-                for (LList components = componentDescriptors; components != LList.Empty; components = (LList)components.getCdr()) {
+                for (LList components = componentDescriptors; components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
                     final Object componentInfo = ((Pair)components).getCar();
                     // The value here is discarded; only the init thunk is used in this pass.
                     lists.caddr.apply1(componentInfo);
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable
                 }
                 // Third pass: each component's Initialize runs only after every property thunk has
                 // finished.
-                for (LList components = componentDescriptors; components != LList.Empty; components = (LList)components.getCdr()) {
+                for (LList components = componentDescriptors; components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
                     final Object componentInfo = ((Pair)components).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);

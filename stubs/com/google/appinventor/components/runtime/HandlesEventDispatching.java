@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's HandlesEventDispatching: what EventDispatcher hands events to.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -1,0 +1,51 @@
+// Stand-in for Kawa's kawa.lib.lists: the Scheme list procedures the screens call.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static final Procedure car = new Procedure() {
+        @Override
+        public Object applyN(final Object[] args) {
+            return ((Pair)args[0]).getCar();
+        }
+    };
+    public static final Procedure cdr = new Procedure() {
+        @Override
+        public Object applyN(final Object[] args) {
+            return ((Pair)args[0]).getCdr();
+        }
+    };
+    public static final Procedure cadr = new Procedure() {
+        @Override
+        public Object applyN(final Object[] args) throws Throwable {
+            return car.apply1(cdr.apply1(args[0]));
+        }
+    };
+    public static final Procedure caddr = new Procedure() {
+        @Override
+        public Object applyN(final Object[] args) throws Throwable {
+            return cadr.apply1(cdr.apply1(args[0]));
+        }
+    };
+    public static final Procedure cadddr = new Procedure() {
+        @Override
+        public Object applyN(final Object[] args) throws Throwable {
+            return caddr.apply1(cdr.apply1(args[0]));
+        }
+    };
+
+    public static Pair cons(final Object car, final Object cdr) {
+        return Pair.make(car, cdr);
+    }
+
+    public static LList reverse(final LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            reversed = cons(((Pair)rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+}
