@@ -2,9 +2,11 @@
 package gnu.kawa.functions;
 
 public class Format {
-    public static String formatToString(final int start, final String format, final Object... args) {
+    /** args[index] is the format; each ~A in it is replaced by the next argument after it. */
+    public static String formatToString(final int index, final Object... args) {
+        final String format = args[index].toString();
         final StringBuilder text = new StringBuilder();
-        int next = start;
+        int next = index + 1;
         int at = 0;
         for (int i = format.indexOf("~A"); i >= 0; i = format.indexOf("~A", at)) {
             text.append(format, at, i).append(args[next++]);

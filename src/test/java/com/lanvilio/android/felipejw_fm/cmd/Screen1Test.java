@@ -42,6 +42,13 @@ public class Screen1Test {
     }
 
     @Test
+    public void menuButtonsOpenTheirScreens() {
+        final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        screen.btncomandosprincipais.getView().performClick();
+        assertEquals(ComandosPrincipais.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void menuButtonsOfScreensTheAppLacksShowAnErrorThatClosesTheScreen() {
         final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         screen.pro.getView().performClick();
