@@ -856,7 +856,7 @@ public class Discos extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, object}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(symbol, object);
    }
 
@@ -886,7 +886,7 @@ public class Discos extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, object}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(symbol, object);
    }
 

@@ -46,6 +46,10 @@ public class Screen1Test {
         final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         screen.btncomandosprincipais.getView().performClick();
         assertEquals(ComandosPrincipais.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.btndisco.getView().performClick();
+        assertEquals(Discos.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.comandosderede.getView().performClick();
+        assertEquals(Rede.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

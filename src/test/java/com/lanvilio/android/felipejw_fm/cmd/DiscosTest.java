@@ -1,0 +1,35 @@
+package com.lanvilio.android.felipejw_fm.cmd;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.TextBox;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiscosTest {
+    @Test
+    public void startShowsTheDiskCommandsOnTheGreyMadeFrom58() {
+        final Discos screen = Robolectric.buildActivity(Discos.class).setup().get();
+        assertEquals("Gestão dos discos", ((TextView)screen.Legenda1.getView()).getText().toString());
+        ScreenJobs.commands(new TextBox[] { screen.CaixaDeTexto1, screen.CaixaDeTexto2, screen.CaixaDeTexto3, screen.CaixaDeTexto4, screen.CaixaDeTexto5, screen.CaixaDeTexto6 },
+            "CHKDSK", "CLEANMGR", "DEFRAG", "DFRG.MSC", "c", "DISKPART");
+        assertEquals("Voltar", ((TextView)screen.btnvoltar.getView()).getText().toString());
+        assertEquals(0xFF3A3A3A, ScreenJobs.background(screen));
+    }
+
+    @Test
+    public void voltarAndTheBackKeyReturnToScreen1() {
+        final Discos screen = Robolectric.buildActivity(Discos.class).setup().get();
+        ScreenJobs.voltarAndBackReturnToScreen1(screen, screen.btnvoltar, screen.AdMob_Interstitial1);
+    }
+
+    @Test
+    public void initializeLoadsBothAdsAndEachLoadedAdLoadsAgain() {
+        final Discos screen = Robolectric.buildActivity(Discos.class).setup().get();
+        ScreenJobs.loadedAdsLoadAgain(screen.AdMob_Banner1, screen.AdMob_Interstitial1);
+    }
+}
