@@ -1,25 +1,63 @@
 package com.lanvilio.android.felipejw_fm.cmd;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Extends the runtime Form, so its behaviour is inherited. Implementing Runnable means a public
  * void run() must exist, either declared here or inherited from Form, or the class will not
  * compile.
+ *
+ * Form screen whose body runs through the Runnable entry below. The lambda$Fn statics are shared
+ * by all instances, while the named handlers are per-instance fields.
+ *
+ * Screen class for the app. Every configure method below is static and reads only static fields,
+ * so the settings do not depend on which instance of this form is running.
+ *
+ * Screen class whose methods push fixed property values onto named components through the App
+ * Inventor runtime. Each configure method throws Throwable, so a failing property set stops the
+ * rest of that method, while the sets already made stay applied.
  */
 public class Windows extends Form implements Runnable {
   /**
@@ -27,7 +65,8 @@ public class Windows extends Form implements Runnable {
    * because Java prefers a variable over a type with the same name. Instance members reached as
    * Windows.x act on whatever object the field holds at that moment. The field is static and
    * mutable, so it refers to one instance at a time, and a later assignment replaces the earlier
-   * one for every reader.
+   * one for every reader. Every member the configure methods read as Windows.x is static, so
+   * there the field's value is evaluated and discarded, and a null here does not throw.
    */
   public static Windows Windows;
   /**
@@ -122,6 +161,10 @@ public class Windows extends Form implements Runnable {
   public TextBox CaixaDeTexto43;
   public TextBox CaixaDeTexto44;
   public TextBox CaixaDeTexto45;
+  /**
+   * Method handles for the two screen events, backed by Windows$BackPressed and
+   * Windows$Initialize.
+   */
   public final ModuleMethod Windows$BackPressed;
   public final ModuleMethod Windows$Initialize;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -133,333 +176,659 @@ public class Windows extends Form implements Runnable {
    */
   public Boolean $Stdebug$Mnform$St;
   /**
+   * Symbols naming the components, their properties and the coercion types that property setters
+   * take. The IntNum constants hold the numeric property values shared by the setup methods.
    * Each blank static final here must be assigned exactly once in the static initializer, before
    * any instance exists, or the class will not compile. Final fixes only the reference, not the
    * object. An FString is a mutable character sequence, so changing its contents is seen
    * everywhere that shared reference is used.
    */
-  static final SimpleSymbol symbol0;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol5;
-  static final SimpleSymbol symbol6;
-  static final SimpleSymbol symbol7;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol9;
-  static final SimpleSymbol symbol10;
-  static final SimpleSymbol symbol11;
-  static final SimpleSymbol symbol12;
-  static final SimpleSymbol symbol13;
+  static final SimpleSymbol formName;
+  static final SimpleSymbol messagePartSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol closeScreenAnimationProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol adMobInterstitial1Component;
+  static final SimpleSymbol loadAdMethod;
   /**
    * A PairWithPosition is a list pair that also records a source file name, line and column
    * alongside its car and cdr.
    */
-  static final PairWithPosition pair14;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol positionKey;
+  static final PairWithPosition backPressedOpenScreenArgTypes;
+  static final SimpleSymbol windowsBackPressedName;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol backgroundColorProperty;
   /**
    * IntNum is an arbitrary-precision integer, so arithmetic on these values grows as needed
    * instead of wrapping the way int or long does.
    */
-  static final IntNum int18;
-  static final PairWithPosition pair19;
-  static final PairWithPosition pair20;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol intTypeSymbol;
-  static final SimpleSymbol symbol24;
-  static final FString fstring25;
-  static final SimpleSymbol symbol26;
-  static final SimpleSymbol symbol27;
-  static final SimpleSymbol heightProperty;
-  static final IntNum int29;
-  static final SimpleSymbol symbol30;
-  static final SimpleSymbol heightKey;
-  static final IntNum defaultHeight;
-  static final SimpleSymbol descriptionProperty;
-  static final SimpleSymbol symbol34;
-  static final IntNum int35;
-  static final SimpleSymbol leftProperty;
-  static final FString fstring38;
-  static final FString fstring39;
-  static final IntNum int37;
-  static final SimpleSymbol symbol40;
-  static final IntNum int41;
-  static final SimpleSymbol symbol42;
-  static final IntNum defaultHeight2;
-  static final SimpleSymbol symbol44;
-  static final SimpleSymbol symbol45;
-  static final IntNum int46;
-  static final FString fstring47;
-  static final FString fstring48;
-  static final SimpleSymbol symbol49;
-  static final IntNum int50;
-  static final IntNum int51;
-  static final FString fstring52;
-  static final FString fstring53;
-  static final SimpleSymbol symbol54;
-  static final IntNum int55;
-  static final IntNum int56;
-  static final FString fstring57;
-  static final FString fstring58;
-  static final SimpleSymbol symbol59;
-  static final IntNum int60;
-  static final IntNum int61;
-  static final FString fstring62;
-  static final FString fstring63;
-  static final SimpleSymbol symbol64;
-  static final IntNum int65;
-  static final IntNum int66;
-  static final FString fstring67;
-  static final FString fstring68;
-  static final SimpleSymbol symbol69;
-  static final IntNum int70;
-  static final IntNum int71;
-  static final FString fstring72;
-  static final FString fstring73;
-  static final SimpleSymbol symbol74;
-  static final IntNum int75;
-  static final IntNum int76;
-  static final FString fstring77;
-  static final FString fstring78;
-  static final SimpleSymbol symbol79;
-  static final IntNum int80;
-  static final IntNum int81;
-  static final FString fstring82;
-  static final FString fstring83;
-  static final SimpleSymbol symbol84;
-  static final IntNum int85;
-  static final IntNum int86;
-  static final FString fstring87;
-  static final FString fstring88;
-  static final SimpleSymbol symbol89;
-  static final IntNum int90;
-  static final IntNum int91;
-  static final FString fstring92;
-  static final FString fstring93;
-  static final SimpleSymbol symbol94;
-  static final IntNum int95;
-  static final IntNum int96;
-  static final FString fstring97;
-  static final FString fstring98;
-  static final SimpleSymbol symbol99;
-  static final IntNum int100;
-  static final IntNum int101;
-  static final FString fstring102;
-  static final FString fstring103;
-  static final SimpleSymbol symbol104;
-  static final IntNum int105;
-  static final IntNum int106;
-  static final FString fstring107;
-  static final FString fstring108;
-  static final SimpleSymbol symbol109;
-  static final IntNum int110;
-  static final IntNum int111;
-  static final FString fstring112;
-  static final FString fstring113;
-  static final SimpleSymbol symbol114;
-  static final SimpleSymbol symbol115;
-  static final FString fstring116;
-  static final FString fstring117;
-  static final SimpleSymbol symbol118;
-  static final IntNum int119;
-  static final IntNum int120;
-  static final FString fstring121;
-  static final FString fstring122;
-  static final SimpleSymbol symbol123;
-  static final IntNum int124;
-  static final IntNum int125;
-  static final FString fstring126;
-  static final FString fstring127;
+  static final IntNum greyLevel;
+  /**
+   * Type lists that travel with the make-color and make-a-list primitive calls. The runtime
+   * checks each argument against the matching entry.
+   */
+  static final PairWithPosition makeListArgTypes;
+  static final PairWithPosition makeColorArgTypes;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol adMobBanner1Component;
+  static final SimpleSymbol windowsInitializeName;
+  static final SimpleSymbol initializeEvent;
+  static final FString titleLabelReplType;
+  static final SimpleSymbol titleLabel;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final IntNum titleLabelFontSize;
+  static final SimpleSymbol hasMarginsProperty;
+  static final SimpleSymbol widthProperty;
+  static final IntNum fillParentWidth;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum titleLabelTextAlignment;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum titleLabelTextColor;
+  static final FString titleLabelDeferredType;
+  static final FString rstruiTextBoxReplType;
+  static final SimpleSymbol rstruiTextBox;
+  static final IntNum rstruiTextBoxBackground;
+  static final SimpleSymbol enabledProperty;
+  static final IntNum textBoxFontSize;
+  static final SimpleSymbol hintProperty;
+  static final SimpleSymbol multiLineProperty;
+  static final IntNum rstruiTextBoxTextColor;
+  static final FString rstruiTextBoxDeferredType;
+  static final FString calcTextBoxReplType;
+  static final SimpleSymbol calcTextBox;
+  static final IntNum calcTextBoxBackground;
+  static final IntNum calcTextBoxTextColor;
+  static final FString calcTextBoxDeferredType;
+  static final FString charmapTextBoxReplType;
+  static final SimpleSymbol charmapTextBox;
+  static final IntNum charmapTextBoxBackground;
+  static final IntNum charmapTextBoxTextColor;
+  static final FString charmapTextBoxDeferredType;
+  static final FString clipbrdTextBoxReplType;
+  static final SimpleSymbol clipbrdTextBox;
+  static final IntNum clipbrdTextBoxBackground;
+  static final IntNum clipbrdTextBoxTextColor;
+  static final FString clipbrdTextBoxDeferredType;
+  static final FString cmdTextBoxReplType;
+  static final SimpleSymbol cmdTextBox;
+  static final IntNum cmdTextBoxBackground;
+  static final IntNum cmdTextBoxTextColor;
+  static final FString cmdTextBoxDeferredType;
+  static final FString dialerTextBoxReplType;
+  static final SimpleSymbol dialerTextBox;
+  static final IntNum dialerTextBoxBackground;
+  static final IntNum dialerTextBoxTextColor;
+  static final FString dialerTextBoxDeferredType;
+  static final FString dvdplayTextBoxReplType;
+  static final SimpleSymbol dvdplayTextBox;
+  static final IntNum dvdplayTextBoxBackground;
+  static final IntNum dvdplayTextBoxTextColor;
+  static final FString dvdplayTextBoxDeferredType;
+  static final FString eudceditTextBoxReplType;
+  static final SimpleSymbol eudceditTextBox;
+  static final IntNum eudceditTextBoxBackground;
+  static final IntNum eudceditTextBoxTextColor;
+  static final FString eudceditTextBoxDeferredType;
+  static final FString explorerItemReplType;
+  static final SimpleSymbol explorerItem;
+  static final IntNum explorerItemBackground;
+  static final IntNum explorerItemTextColor;
+  static final FString explorerItemDeferredType;
+  static final FString fsquirtItemReplType;
+  static final SimpleSymbol fsquirtItem;
+  static final IntNum fsquirtItemBackground;
+  static final IntNum fsquirtItemTextColor;
+  static final FString fsquirtItemDeferredType;
+  static final FString iexploreItemReplType;
+  static final SimpleSymbol iexploreItem;
+  static final IntNum iexploreItemBackground;
+  static final IntNum iexploreItemTextColor;
+  static final FString iexploreItemDeferredType;
+  static final FString iexpressItemReplType;
+  static final SimpleSymbol iexpressItem;
+  static final IntNum iexpressItemBackground;
+  static final IntNum iexpressItemTextColor;
+  static final FString iexpressItemDeferredType;
+  static final FString journalItemReplType;
+  static final SimpleSymbol journalItem;
+  static final IntNum journalItemBackground;
+  static final IntNum journalItemTextColor;
+  static final FString journalItemDeferredType;
+  static final FString magnifyItemReplType;
+  static final SimpleSymbol magnifyItem;
+  static final IntNum magnifyItemBackground;
+  static final IntNum magnifyItemTextColor;
+  static final FString magnifyItemDeferredType;
+  static final FString adMobBanner2ReplType;
+  static final SimpleSymbol adMobBanner2Component;
+  static final SimpleSymbol adUnitIdProperty;
+  static final FString adMobBanner2DeferredType;
+  static final FString mblctrItemReplType;
+  static final SimpleSymbol mblctrItem;
+  static final IntNum mblctrItemBackground;
+  static final IntNum mblctrItemTextColor;
+  static final FString mblctrItemDeferredType;
+  static final FString migwizVistaItemReplType;
+  static final SimpleSymbol migwizVistaItem;
+  static final IntNum migwizVistaItemBackground;
+  static final IntNum migwizVistaItemTextColor;
+  static final FString migwizVistaItemDeferredType;
+  static final FString migwizItemReplType;
   static final SimpleSymbol migwizItem;
-  static final IntNum int129;
-  static final IntNum int130;
-  static final FString fstring131;
-  static final FString fstring132;
+  static final IntNum migwizItemBackground;
+  static final IntNum migwizItemTextColor;
+  static final FString migwizItemDeferredType;
+  static final FString moviemakerItemReplType;
   static final SimpleSymbol moviemakerItem;
-  static final IntNum int134;
-  static final IntNum int135;
-  static final FString fstring136;
-  static final FString fstring137;
+  static final IntNum moviemakerItemBackground;
+  static final IntNum moviemakerItemTextColor;
+  static final FString moviemakerItemDeferredType;
+  static final FString mrtItemReplType;
   static final SimpleSymbol mrtItem;
-  static final IntNum int139;
-  static final IntNum int140;
-  static final FString fstring141;
-  static final FString fstring142;
+  static final IntNum mrtItemBackground;
+  static final IntNum mrtItemTextColor;
+  static final FString mrtItemDeferredType;
+  static final FString msdtItemReplType;
   static final SimpleSymbol msdtItem;
-  static final IntNum int144;
-  static final IntNum int145;
-  static final FString fstring146;
-  static final FString fstring147;
+  static final IntNum msdtItemBackground;
+  static final IntNum msdtItemTextColor;
+  static final FString msdtItemDeferredType;
+  static final FString msinfoItemReplType;
   static final SimpleSymbol msinfoItem;
-  static final IntNum int149;
-  static final IntNum int150;
-  static final FString fstring151;
-  static final FString fstring152;
+  static final IntNum msinfoItemBackground;
+  static final IntNum msinfoItemTextColor;
+  static final FString msinfoItemDeferredType;
+  static final FString mspaintItemReplType;
   static final SimpleSymbol mspaintItem;
-  static final IntNum int154;
-  static final IntNum int155;
-  static final FString fstring156;
-  static final FString fstring157;
+  static final IntNum mspaintItemBackground;
+  static final IntNum mspaintItemTextColor;
+  static final FString mspaintItemDeferredType;
+  static final FString msraItemReplType;
   static final SimpleSymbol msraItem;
-  static final IntNum int159;
-  static final IntNum int160;
-  static final FString fstring161;
-  static final FString fstring162;
+  static final IntNum msraItemBackground;
+  static final IntNum msraItemTextColor;
+  static final FString msraItemDeferredType;
+  static final FString mstscItemReplType;
   static final SimpleSymbol mstscItem;
-  static final IntNum int164;
-  static final IntNum int165;
-  static final FString fstring166;
-  static final FString fstring167;
+  static final IntNum mstscItemBackground;
+  static final IntNum mstscItemTextColor;
+  static final FString mstscItemDeferredType;
+  static final FString notepadItemReplType;
   static final SimpleSymbol notepadItem;
-  static final IntNum int169;
-  static final IntNum int170;
-  static final FString fstring171;
-  static final FString fstring172;
+  static final IntNum notepadItemBackground;
+  static final IntNum notepadItemTextColor;
+  static final FString notepadItemDeferredType;
+  static final FString oskItemReplType;
   static final SimpleSymbol oskItem;
-  static final IntNum int174;
-  static final IntNum int175;
-  static final FString fstring176;
-  static final FString fstring177;
+  static final IntNum oskItemBackground;
+  static final IntNum oskItemTextColor;
+  static final FString oskItemDeferredType;
+  static final FString printerMigrationItemReplType;
   static final SimpleSymbol printerMigrationItem;
-  static final IntNum int179;
-  static final IntNum int180;
-  static final FString fstring181;
-  static final FString fstring182;
+  static final IntNum printerMigrationItemBackground;
+  static final IntNum printerMigrationItemTextColor;
+  static final FString printerMigrationItemDeferredType;
+  static final FString restoreToolItemReplType;
   static final SimpleSymbol restoreToolItem;
-  static final IntNum int184;
-  static final IntNum int185;
-  static final FString fstring186;
-  static final FString fstring187;
+  static final IntNum restoreToolItemBackground;
+  static final IntNum restoreToolItemTextColor;
+  static final FString restoreToolItemDeferredType;
+  static final FString sidebarItemReplType;
   static final SimpleSymbol sidebarItem;
-  static final IntNum int189;
-  static final IntNum int190;
-  static final FString fstring191;
-  static final FString fstring192;
+  static final IntNum sidebarItemBackground;
+  static final IntNum sidebarItemTextColor;
+  static final FString sidebarItemDeferredType;
+  static final FString signatureVerifyItemReplType;
   static final SimpleSymbol signatureVerifyItem;
-  static final IntNum int194;
-  static final IntNum int195;
-  static final FString fstring196;
-  static final FString fstring197;
+  static final IntNum signatureVerifyItemBackground;
+  static final IntNum signatureVerifyItemTextColor;
+  static final FString signatureVerifyItemDeferredType;
+  static final FString volumeMixerItemReplType;
   static final SimpleSymbol volumeMixerItem;
-  static final IntNum int199;
-  static final IntNum int200;
-  static final FString fstring201;
-  static final FString fstring202;
+  static final IntNum volumeMixerItemBackground;
+  static final IntNum volumeMixerItemTextColor;
+  static final FString volumeMixerItemDeferredType;
+  static final FString snippingToolItemReplType;
   static final SimpleSymbol snippingToolItem;
-  static final IntNum int204;
-  static final IntNum int205;
-  static final FString fstring206;
-  static final FString fstring207;
+  static final IntNum snippingToolItemBackground;
+  static final IntNum snippingToolItemTextColor;
+  static final FString snippingToolItemDeferredType;
+  static final FString soundRecorderItemReplType;
   static final SimpleSymbol soundRecorderItem;
-  static final IntNum int209;
-  static final IntNum int210;
-  static final FString fstring211;
-  static final FString fstring212;
+  static final IntNum soundRecorderItemBackground;
+  static final IntNum soundRecorderItemTextColor;
+  static final FString soundRecorderItemDeferredType;
+  static final FString stickyNotesItemReplType;
   static final SimpleSymbol stickyNotesItem;
-  static final IntNum int214;
-  static final IntNum int215;
-  static final FString fstring216;
-  static final FString fstring217;
+  static final IntNum stickyNotesItemBackground;
+  static final IntNum stickyNotesItemTextColor;
+  static final FString stickyNotesItemDeferredType;
+  static final FString tabletInputItemReplType;
   static final SimpleSymbol tabletInputItem;
-  static final IntNum int219;
-  static final IntNum int220;
-  static final FString fstring221;
-  static final FString fstring222;
+  static final IntNum tabletInputItemBackground;
+  static final IntNum tabletInputItemTextColor;
+  static final FString tabletInputItemDeferredType;
+  static final FString taskManagerItemReplType;
   static final SimpleSymbol taskManagerItem;
-  static final IntNum int224;
-  static final IntNum int225;
-  static final FString fstring226;
-  static final FString fstring227;
-  static final SimpleSymbol symbol228;
-  static final FString fstring229;
-  static final SimpleSymbol symbol230;
-  static final SimpleSymbol symbol231;
-  static final SimpleSymbol symbol232;
-  static final FString fstring233;
-  static final SimpleSymbol symbol234;
-  static final IntNum int235;
-  static final IntNum int236;
-  static final FString fstring237;
-  static final FString fstring238;
-  static final SimpleSymbol symbol239;
-  static final IntNum int240;
-  static final IntNum int241;
-  static final FString fstring242;
-  static final FString fstring243;
-  static final SimpleSymbol symbol244;
-  static final IntNum int245;
-  static final IntNum int246;
-  static final FString fstring247;
-  static final FString fstring248;
-  static final SimpleSymbol symbol249;
-  static final IntNum int250;
-  static final IntNum int251;
-  static final FString fstring252;
-  static final FString fstring253;
-  static final SimpleSymbol symbol254;
-  static final IntNum int255;
-  static final IntNum int256;
-  static final FString fstring257;
-  static final FString fstring258;
-  static final SimpleSymbol symbol259;
-  static final IntNum int260;
-  static final IntNum int261;
-  static final FString fstring262;
-  static final FString fstring263;
-  static final SimpleSymbol symbol264;
-  static final IntNum int265;
-  static final IntNum int266;
-  static final FString fstring267;
-  static final FString fstring268;
-  static final SimpleSymbol symbol269;
-  static final IntNum int270;
-  static final IntNum int271;
-  static final FString fstring272;
-  static final FString fstring273;
-  static final SimpleSymbol symbol274;
-  static final IntNum int275;
-  static final IntNum int276;
-  static final FString fstring277;
-  static final FString fstring278;
-  static final SimpleSymbol symbol279;
-  static final IntNum int280;
-  static final FString fstring281;
-  static final FString fstring282;
-  static final SimpleSymbol symbol283;
-  static final IntNum int284;
-  static final IntNum int285;
-  static final IntNum int286;
-  static final FString fstring287;
-  static final PairWithPosition pair288;
-  static final SimpleSymbol stringType;
-  static final SimpleSymbol symbol289;
-  static final SimpleSymbol symbol290;
-  static final FString fstring291;
-  static final SimpleSymbol symbol292;
-  static final FString fstring293;
-  static final FString fstring294;
-  static final FString fstring295;
-  static final SimpleSymbol symbol296;
-  static final SimpleSymbol symbol297;
-  static final SimpleSymbol symbol298;
-  static final SimpleSymbol symbol299;
-  static final SimpleSymbol symbol300;
-  static final SimpleSymbol symbol301;
-  static final SimpleSymbol symbol302;
-  static final SimpleSymbol symbol303;
-  static final SimpleSymbol symbol304;
-  static final SimpleSymbol symbol305;
-  static final SimpleSymbol symbol306;
-  static final SimpleSymbol symbol307;
-  static final SimpleSymbol symbol308;
-  static final SimpleSymbol symbol309;
+  static final IntNum taskManagerItemBackground;
+  static final IntNum taskManagerItemTextColor;
+  static final FString taskManagerItemDeferredType;
+  static final FString adMobBanner1ReplType;
+  static final SimpleSymbol testModeProperty;
+  static final FString adMobBanner1DeferredType;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol adMobBanner1AdLoadedName;
+  static final SimpleSymbol adLoadedEvent;
+  static final FString contactsItemReplType;
+  static final SimpleSymbol contactsItem;
+  static final IntNum contactsItemBackground;
+  static final IntNum contactsItemTextColor;
+  static final FString contactsItemDeferredType;
+  static final FString reportItemReplType;
+  static final SimpleSymbol reportItem;
+  static final IntNum reportItemBackground;
+  static final IntNum reportItemTextColor;
+  static final FString reportItemDeferredType;
+  static final FString calendarItemReplType;
+  static final SimpleSymbol calendarItem;
+  static final IntNum calendarItemBackground;
+  static final IntNum calendarItemTextColor;
+  static final FString calendarItemDeferredType;
+  static final FString chatItemReplType;
+  static final SimpleSymbol chatItem;
+  static final IntNum chatItemBackground;
+  static final IntNum chatItemTextColor;
+  static final FString chatItemDeferredType;
+  static final FString upgradeItemReplType;
+  static final SimpleSymbol upgradeItem;
+  static final IntNum upgradeItemBackground;
+  static final IntNum upgradeItemTextColor;
+  static final FString upgradeItemDeferredType;
+  static final FString winverItemReplType;
+  static final SimpleSymbol winverItem;
+  static final IntNum winverItemBackground;
+  static final IntNum winverItemTextColor;
+  static final FString winverItemDeferredType;
+  static final FString wordItemReplType;
+  static final SimpleSymbol wordItem;
+  static final IntNum wordItemBackground;
+  static final IntNum wordItemTextColor;
+  static final FString wordItemDeferredType;
+  static final FString mediaItemReplType;
+  static final SimpleSymbol mediaItem;
+  static final IntNum mediaItemBackground;
+  static final IntNum mediaItemTextColor;
+  static final FString mediaItemDeferredType;
+  static final FString wordpadItemReplType;
+  static final SimpleSymbol wordpadItem;
+  static final IntNum wordpadItemBackground;
+  static final IntNum wordpadItemTextColor;
+  static final FString wordpadItemDeferredType;
+  static final FString backButtonArrangementReplType;
+  static final SimpleSymbol backButtonArrangement;
+  static final IntNum backButtonArrangementBackground;
+  static final FString backButtonArrangementDeferredType;
+  static final FString backButtonReplType;
+  static final SimpleSymbol backButtonSymbol;
+  static final IntNum backButtonBackground;
+  static final IntNum backButtonFontSize;
+  static final IntNum backButtonTextColor;
+  static final FString backButtonDeferredType;
+  static final PairWithPosition btnvoltarClickOpenScreenArgTypes;
+  static final SimpleSymbol btnvoltarClickName;
+  static final SimpleSymbol clickEvent;
+  static final FString adMobBanner3ReplType;
+  static final SimpleSymbol adMobBanner3Component;
+  static final FString adMobBanner3DeferredType;
+  static final FString adMobInterstitial1ReplType;
+  static final FString adMobInterstitial1DeferredType;
+  static final SimpleSymbol adMobInterstitial1AdLoadedName;
+  static final SimpleSymbol androidLogFormName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToComponentsName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol sendErrorName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol lookupHandlerName;
+  static final SimpleSymbol anyType;
+
+  static {
+    try {
+      anyType = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
+      lookupHandlerName = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
+      dispatchEventName = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
+      sendErrorName = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
+      addToFormDoAfterCreationName = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      addToGlobalVarsName = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
+      addToComponentsName = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
+      addToEventsName = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
+      addToGlobalVarEnvironmentName = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
+      isBoundInFormEnvironmentName = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      lookupInFormEnvironmentName = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
+      addToFormEnvironmentName = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
+      androidLogFormName = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+      adMobInterstitial1AdLoadedName = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve());
+      adMobInterstitial1DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobBanner3DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner3Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner3").readResolve());
+      adMobBanner3ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      clickEvent = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
+      btnvoltarClickName = ((SimpleSymbol)new SimpleSymbol("btnvoltar$Click").readResolve());
+      textType = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
+      btnvoltarClickOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 5636187);
+      backButtonDeferredType = new FString("com.google.appinventor.components.runtime.Button");
+      backButtonTextColor = IntNum.make(new int[] { -16711936, 0 });
+      backButtonFontSize = IntNum.make(16);
+      backButtonBackground = IntNum.make(new int[] { -16777216, 0 });
+      backButtonSymbol = ((SimpleSymbol)new SimpleSymbol("btnvoltar").readResolve());
+      backButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      backButtonArrangementDeferredType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backButtonArrangementBackground = IntNum.make(16777215);
+      backButtonArrangement = ((SimpleSymbol)new SimpleSymbol("OrganizaçãoHorizontal1").readResolve());
+      backButtonArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      wordpadItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wordpadItemTextColor = IntNum.make(new int[] { -1, 0 });
+      wordpadItemBackground = IntNum.make(16777215);
+      wordpadItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto45").readResolve());
+      wordpadItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mediaItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mediaItemTextColor = IntNum.make(new int[] { -1, 0 });
+      mediaItemBackground = IntNum.make(16777215);
+      mediaItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto35").readResolve());
+      mediaItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wordItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wordItemTextColor = IntNum.make(new int[] { -1, 0 });
+      wordItemBackground = IntNum.make(16777215);
+      wordItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto36").readResolve());
+      wordItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      winverItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      winverItemTextColor = IntNum.make(new int[] { -1, 0 });
+      winverItemBackground = IntNum.make(16777215);
+      winverItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto39").readResolve());
+      winverItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      upgradeItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      upgradeItemTextColor = IntNum.make(new int[] { -1, 0 });
+      upgradeItemBackground = IntNum.make(16777215);
+      upgradeItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto37").readResolve());
+      upgradeItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      chatItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      chatItemTextColor = IntNum.make(new int[] { -1, 0 });
+      chatItemBackground = IntNum.make(16777215);
+      chatItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto40").readResolve());
+      chatItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      calendarItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      calendarItemTextColor = IntNum.make(new int[] { -1, 0 });
+      calendarItemBackground = IntNum.make(16777215);
+      calendarItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto44").readResolve());
+      calendarItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      reportItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      reportItemTextColor = IntNum.make(new int[] { -1, 0 });
+      reportItemBackground = IntNum.make(16777215);
+      reportItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto41").readResolve());
+      reportItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      contactsItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      contactsItemTextColor = IntNum.make(new int[] { -1, 0 });
+      contactsItemBackground = IntNum.make(16777215);
+      contactsItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto42").readResolve());
+      contactsItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      adLoadedEvent = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
+      adMobBanner1AdLoadedName = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
+      visibleProperty = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
+      adMobBanner1DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      testModeProperty = ((SimpleSymbol)new SimpleSymbol("TestMode").readResolve());
+      adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      taskManagerItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      taskManagerItemTextColor = IntNum.make(new int[] { -1, 0 });
+      taskManagerItemBackground = IntNum.make(16777215);
+      taskManagerItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto38").readResolve());
+      taskManagerItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      tabletInputItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      tabletInputItemTextColor = IntNum.make(new int[] { -1, 0 });
+      tabletInputItemBackground = IntNum.make(16777215);
+      tabletInputItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto43").readResolve());
+      tabletInputItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      stickyNotesItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      stickyNotesItemTextColor = IntNum.make(new int[] { -1, 0 });
+      stickyNotesItemBackground = IntNum.make(16777215);
+      stickyNotesItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto8").readResolve());
+      stickyNotesItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      soundRecorderItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      soundRecorderItemTextColor = IntNum.make(new int[] { -1, 0 });
+      soundRecorderItemBackground = IntNum.make(16777215);
+      soundRecorderItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto11").readResolve());
+      soundRecorderItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      snippingToolItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      snippingToolItemTextColor = IntNum.make(new int[] { -1, 0 });
+      snippingToolItemBackground = IntNum.make(16777215);
+      snippingToolItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto7").readResolve());
+      snippingToolItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      volumeMixerItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      volumeMixerItemTextColor = IntNum.make(new int[] { -1, 0 });
+      volumeMixerItemBackground = IntNum.make(16777215);
+      volumeMixerItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto6").readResolve());
+      volumeMixerItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      signatureVerifyItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      signatureVerifyItemTextColor = IntNum.make(new int[] { -1, 0 });
+      signatureVerifyItemBackground = IntNum.make(16777215);
+      signatureVerifyItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto5").readResolve());
+      signatureVerifyItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      sidebarItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      sidebarItemTextColor = IntNum.make(new int[] { -1, 0 });
+      sidebarItemBackground = IntNum.make(16777215);
+      sidebarItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto4").readResolve());
+      sidebarItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      restoreToolItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      restoreToolItemTextColor = IntNum.make(new int[] { -1, 0 });
+      restoreToolItemBackground = IntNum.make(16777215);
+      restoreToolItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto9").readResolve());
+      restoreToolItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      printerMigrationItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      printerMigrationItemTextColor = IntNum.make(new int[] { -1, 0 });
+      printerMigrationItemBackground = IntNum.make(16777215);
+      printerMigrationItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto10").readResolve());
+      printerMigrationItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      oskItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      oskItemTextColor = IntNum.make(new int[] { -1, 0 });
+      oskItemBackground = IntNum.make(16777215);
+      oskItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto3").readResolve());
+      oskItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      notepadItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      notepadItemTextColor = IntNum.make(new int[] { -1, 0 });
+      notepadItemBackground = IntNum.make(16777215);
+      notepadItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto2").readResolve());
+      notepadItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mstscItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mstscItemTextColor = IntNum.make(new int[] { -1, 0 });
+      mstscItemBackground = IntNum.make(16777215);
+      mstscItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto1").readResolve());
+      mstscItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msraItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msraItemTextColor = IntNum.make(new int[] { -1, 0 });
+      msraItemBackground = IntNum.make(16777215);
+      msraItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto12").readResolve());
+      msraItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mspaintItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mspaintItemTextColor = IntNum.make(new int[] { -1, 0 });
+      mspaintItemBackground = IntNum.make(16777215);
+      mspaintItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto14").readResolve());
+      mspaintItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msinfoItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msinfoItemTextColor = IntNum.make(new int[] { -1, 0 });
+      msinfoItemBackground = IntNum.make(16777215);
+      msinfoItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto15").readResolve());
+      msinfoItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msdtItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msdtItemTextColor = IntNum.make(new int[] { -1, 0 });
+      msdtItemBackground = IntNum.make(16777215);
+      msdtItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto13").readResolve());
+      msdtItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mrtItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mrtItemTextColor = IntNum.make(new int[] { -1, 0 });
+      mrtItemBackground = IntNum.make(16777215);
+      mrtItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto19").readResolve());
+      mrtItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      moviemakerItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      moviemakerItemTextColor = IntNum.make(new int[] { -1, 0 });
+      moviemakerItemBackground = IntNum.make(16777215);
+      moviemakerItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto17").readResolve());
+      moviemakerItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      migwizItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      migwizItemTextColor = IntNum.make(new int[] { -1, 0 });
+      migwizItemBackground = IntNum.make(16777215);
+      migwizItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto18").readResolve());
+      migwizItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      migwizVistaItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      migwizVistaItemTextColor = IntNum.make(new int[] { -1, 0 });
+      migwizVistaItemBackground = IntNum.make(16777215);
+      migwizVistaItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto25").readResolve());
+      migwizVistaItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mblctrItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mblctrItemTextColor = IntNum.make(new int[] { -1, 0 });
+      mblctrItemBackground = IntNum.make(16777215);
+      mblctrItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto20").readResolve());
+      mblctrItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      adMobBanner2DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adUnitIdProperty = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
+      adMobBanner2Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve());
+      adMobBanner2ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      magnifyItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      magnifyItemTextColor = IntNum.make(new int[] { -1, 0 });
+      magnifyItemBackground = IntNum.make(16777215);
+      magnifyItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto22").readResolve());
+      magnifyItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      journalItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      journalItemTextColor = IntNum.make(new int[] { -1, 0 });
+      journalItemBackground = IntNum.make(16777215);
+      journalItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto24").readResolve());
+      journalItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      iexpressItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      iexpressItemTextColor = IntNum.make(new int[] { -1, 0 });
+      iexpressItemBackground = IntNum.make(16777215);
+      iexpressItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto27").readResolve());
+      iexpressItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      iexploreItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      iexploreItemTextColor = IntNum.make(new int[] { -1, 0 });
+      iexploreItemBackground = IntNum.make(16777215);
+      iexploreItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto26").readResolve());
+      iexploreItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      fsquirtItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      fsquirtItemTextColor = IntNum.make(new int[] { -1, 0 });
+      fsquirtItemBackground = IntNum.make(16777215);
+      fsquirtItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto29").readResolve());
+      fsquirtItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      explorerItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      explorerItemTextColor = IntNum.make(new int[] { -1, 0 });
+      explorerItemBackground = IntNum.make(16777215);
+      explorerItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto30").readResolve());
+      explorerItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      eudceditTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      eudceditTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      eudceditTextBoxBackground = IntNum.make(16777215);
+      eudceditTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto28").readResolve());
+      eudceditTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      dvdplayTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      dvdplayTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      dvdplayTextBoxBackground = IntNum.make(16777215);
+      dvdplayTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto31").readResolve());
+      dvdplayTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      dialerTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      dialerTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      dialerTextBoxBackground = IntNum.make(16777215);
+      dialerTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto23").readResolve());
+      dialerTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      cmdTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      cmdTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      cmdTextBoxBackground = IntNum.make(16777215);
+      cmdTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto32").readResolve());
+      cmdTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      clipbrdTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      clipbrdTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      clipbrdTextBoxBackground = IntNum.make(16777215);
+      clipbrdTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto33").readResolve());
+      clipbrdTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      charmapTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      charmapTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      charmapTextBoxBackground = IntNum.make(16777215);
+      charmapTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto34").readResolve());
+      charmapTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      calcTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      calcTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      calcTextBoxBackground = IntNum.make(16777215);
+      calcTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto16").readResolve());
+      calcTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      rstruiTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      rstruiTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      multiLineProperty = ((SimpleSymbol)new SimpleSymbol("MultiLine").readResolve());
+      hintProperty = ((SimpleSymbol)new SimpleSymbol("Hint").readResolve());
+      textBoxFontSize = IntNum.make(15);
+      enabledProperty = ((SimpleSymbol)new SimpleSymbol("Enabled").readResolve());
+      rstruiTextBoxBackground = IntNum.make(16777215);
+      rstruiTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto21").readResolve());
+      rstruiTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      titleLabelDeferredType = new FString("com.google.appinventor.components.runtime.Label");
+      titleLabelTextColor = IntNum.make(new int[] { -16711936, 0 });
+      textColorProperty = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
+      titleLabelTextAlignment = IntNum.make(1);
+      textAlignmentProperty = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
+      textProperty = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
+      fillParentWidth = IntNum.make(-2);
+      widthProperty = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
+      hasMarginsProperty = ((SimpleSymbol)new SimpleSymbol("HasMargins").readResolve());
+      titleLabelFontSize = IntNum.make(25);
+      fontSizeProperty = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
+      fontBoldProperty = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
+      titleLabel = ((SimpleSymbol)new SimpleSymbol("Legenda1").readResolve());
+      titleLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
+      initializeEvent = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
+      windowsInitializeName = ((SimpleSymbol)new SimpleSymbol("Windows$Initialize").readResolve());
+      adMobBanner1Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
+      numberType = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
+      makeColorArgTypes = PairWithPosition.make(((SimpleSymbol)new SimpleSymbol("list").readResolve()), LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 90320);
+      makeListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 90297), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 90293), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 90288);
+      greyLevel = IntNum.make(58);
+      backgroundColorProperty = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+      backPressedEvent = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
+      windowsBackPressedName = ((SimpleSymbol)new SimpleSymbol("Windows$BackPressed").readResolve());
+      backPressedOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 82075);
+      loadAdMethod = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
+      adMobInterstitial1Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve());
+      titleVisibleProperty = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
+      titleProperty = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
+      booleanType = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
+      scrollableProperty = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
+      screenOrientationProperty = ((SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve());
+      openScreenAnimationProperty = ((SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve());
+      closeScreenAnimationProperty = ((SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve());
+      appNameProperty = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
+      nullValueSymbol = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
+      messagePartSymbol = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
+      formName = ((SimpleSymbol)new SimpleSymbol("Windows").readResolve());
+    } catch(Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
   /**
    * These slots are static and start as null. Every instance of the class shares them, and a read
    * before assignment yields null. Once one instance sets a slot, any other instance sees that
    * same value.
+   * Each of these is reassigned in the constructor. A second Windows instance rebinds every one
+   * of them to its own frame, replacing the first instance's.
    */
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
@@ -567,5 +936,2527 @@ public class Windows extends Form implements Runnable {
   static ModuleMethod lambda$Fn104 = null;
   static ModuleMethod lambda$Fn105 = null;
   static ModuleMethod lambda$Fn106 = null;
-  
+
+    // Windows screen: its back and initialize handlers, and the setup of the form, the title label
+    // and the read-only text boxes that describe each Windows command.
+
+    /**
+     * Form-level settings. Each value is paired with the type symbol it is coerced to: text for
+     * strings, boolean for flags. A value paired with the wrong type symbol would be coerced to
+     * that type instead.
+     */
+    static Object setupFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "cmd", textType);
+        // The same "zoom" animation is used when the screen opens and when it closes.
+        runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "zoom", textType);
+        runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "zoom", textType);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "user", textType);
+        // Scrolling lets the column of command boxes run past the screen height.
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+        // The title text is set even though the next line hides the title bar.
+        runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Windows", textType);
+        // Returns the result of the last property set, like the other setup methods.
+        return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Back-button handler. It returns the result of opening the other screen.
+     */
+    public Object Windows$BackPressed() throws Throwable {
+        // Binds this form as the current one before any component lookup, so the symbols below
+        // resolve against this screen's components; it has to stay the first call in the handler.
+        runtime.setThisForm();
+        // Loads the interstitial's next ad before the screen switch, so the call happens while
+        // this screen is still the active one.
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        // go back to the first screen
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedOpenScreenArgTypes, "open another screen");
+    }
+
+    /**
+     * Start-up handler. It colours the screen and then calls the two component methods, in the
+     * order shown.
+     */
+    public Object Windows$Initialize() throws Throwable {
+        // Binds this form first, as in the back handler, so the property set and component calls
+        // that follow act on this screen.
+        runtime.setThisForm();
+        // background color made of the same level for red, green and blue
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(greyLevel, greyLevel, greyLevel), makeListArgTypes, "make a list")), makeColorArgTypes, "make-color"), numberType);
+        // The background is set before the banner and the interstitial load their ads, so both
+        // already see the final screen colour.
+        runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Bold, centred title row. It uses the same fillParentWidth as every text box, so changing
+     * fillParentWidth resizes the title and all rows together.
+     */
+    static Object setupTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Programas e Ferramentas Windows", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleLabelTextColor, numberType);
+    }
+
+    /**
+     * Sets exactly the same values as setupTitleLabel. Any change to one must be copied to the
+     * other, or the label will look different depending on which of the two runs.
+     */
+    static Object setupTitleLabelOnDefine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Programas e Ferramentas Windows", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleLabelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleLabelTextColor, numberType);
+    }
+
+    /**
+     * Every command box follows the same pattern. The font size and width are shared by all
+     * boxes, while the background and text colours come from that box's own constants. The text
+     * colour is set last, and its result is what the method returns.
+     */
+    static Object setupRstruiTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, backgroundColorProperty, rstruiTextBoxBackground, numberType);
+        // Disabled so the box only displays its description and cannot be edited.
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, hintProperty, "Dica para CaixaDeTexto21", textType);
+        // Multi-line lets the longer descriptions wrap inside the box's width instead of being
+        // cut to one line.
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        // In Java each "\\" is one backslash, so the box shows
+        // %WINDIR%\SYSTEM32\RESTORE\RSTRUI.EXE followed by its description.
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, textProperty, "%WINDIR%\\SYSTEM32\\RESTORE\\RSTRUI.EXE: abre a ferramenta de restauração do sistema (Só no XP)", textType);
+        return runtime.setAndCoerceProperty$Ex(rstruiTextBox, textColorProperty, rstruiTextBoxTextColor, numberType);
+    }
+
+    /**
+     * Mirrors setupRstruiTextBox value for value; keep the two in step.
+     */
+    static Object setupRstruiTextBoxOnDefine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, backgroundColorProperty, rstruiTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, hintProperty, "Dica para CaixaDeTexto21", textType);
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        // Same escaped path as in setupRstruiTextBox; both strings must stay identical.
+        runtime.setAndCoerceProperty$Ex(rstruiTextBox, textProperty, "%WINDIR%\\SYSTEM32\\RESTORE\\RSTRUI.EXE: abre a ferramenta de restauração do sistema (Só no XP)", textType);
+        return runtime.setAndCoerceProperty$Ex(rstruiTextBox, textColorProperty, rstruiTextBoxTextColor, numberType);
+    }
+
+    /**
+     * The description text ends with a trailing space, which is shown as part of the text.
+     */
+    static Object setupCalcTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(calcTextBox, backgroundColorProperty, calcTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, hintProperty, "Dica para CaixaDeTexto16", textType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, textProperty, "CALC: abre a calculadora ", textType);
+        return runtime.setAndCoerceProperty$Ex(calcTextBox, textColorProperty, calcTextBoxTextColor, numberType);
+    }
+
+    /**
+     * Mirrors setupCalcTextBox value for value; keep the two in step.
+     */
+    static Object setupCalcTextBoxOnDefine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(calcTextBox, backgroundColorProperty, calcTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, hintProperty, "Dica para CaixaDeTexto16", textType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(calcTextBox, textProperty, "CALC: abre a calculadora ", textType);
+        return runtime.setAndCoerceProperty$Ex(calcTextBox, textColorProperty, calcTextBoxTextColor, numberType);
+    }
+
+    static Object setupCharmapTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, backgroundColorProperty, charmapTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, hintProperty, "Dica para CaixaDeTexto34", textType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, textProperty, "CHARMAP: abre a tabela de caracteres ", textType);
+        return runtime.setAndCoerceProperty$Ex(charmapTextBox, textColorProperty, charmapTextBoxTextColor, numberType);
+    }
+
+    /**
+     * Mirrors setupCharmapTextBox value for value; keep the two in step.
+     */
+    static Object setupCharmapTextBoxOnDefine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, backgroundColorProperty, charmapTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, hintProperty, "Dica para CaixaDeTexto34", textType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(charmapTextBox, textProperty, "CHARMAP: abre a tabela de caracteres ", textType);
+        return runtime.setAndCoerceProperty$Ex(charmapTextBox, textColorProperty, charmapTextBoxTextColor, numberType);
+    }
+
+    static Object setupClipbrdTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, backgroundColorProperty, clipbrdTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, hintProperty, "Dica para CaixaDeTexto33", textType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, textProperty, "CLIPBRD: abre a área de transferência (Só no XP, para adicionar no Vista, veja aqui) ", textType);
+        return runtime.setAndCoerceProperty$Ex(clipbrdTextBox, textColorProperty, clipbrdTextBoxTextColor, numberType);
+    }
+
+    /**
+     * Mirrors setupClipbrdTextBox value for value; keep the two in step.
+     */
+    static Object setupClipbrdTextBoxOnDefine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, backgroundColorProperty, clipbrdTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, hintProperty, "Dica para CaixaDeTexto33", textType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clipbrdTextBox, textProperty, "CLIPBRD: abre a área de transferência (Só no XP, para adicionar no Vista, veja aqui) ", textType);
+        return runtime.setAndCoerceProperty$Ex(clipbrdTextBox, textColorProperty, clipbrdTextBoxTextColor, numberType);
+    }
+
+    /**
+     * The description is passed as plain text, so the prompt wording appears exactly as written
+     * here.
+     */
+    static Object setupCmdTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, backgroundColorProperty, cmdTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, hintProperty, "Dica para CaixaDeTexto32", textType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, textProperty, "CMD: abra o interpretador de comandos (prompt) ", textType);
+        return runtime.setAndCoerceProperty$Ex(cmdTextBox, textColorProperty, cmdTextBoxTextColor, numberType);
+    }
+
+    /**
+     * Mirrors setupCmdTextBox value for value; keep the two in step.
+     */
+    static Object setupCmdTextBoxOnDefine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, backgroundColorProperty, cmdTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, hintProperty, "Dica para CaixaDeTexto32", textType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cmdTextBox, textProperty, "CMD: abra o interpretador de comandos (prompt) ", textType);
+        return runtime.setAndCoerceProperty$Ex(cmdTextBox, textColorProperty, cmdTextBoxTextColor, numberType);
+    }
+
+    static Object setupDialerTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, backgroundColorProperty, dialerTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, hintProperty, "Dica para CaixaDeTexto23", textType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, textProperty, "DIALER: abre o numerador telefônico do Windows ", textType);
+        return runtime.setAndCoerceProperty$Ex(dialerTextBox, textColorProperty, dialerTextBoxTextColor, numberType);
+    }
+
+    /**
+     * Mirrors setupDialerTextBox value for value; keep the two in step.
+     */
+    static Object setupDialerTextBoxOnDefine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, backgroundColorProperty, dialerTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, hintProperty, "Dica para CaixaDeTexto23", textType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dialerTextBox, textProperty, "DIALER: abre o numerador telefônico do Windows ", textType);
+        return runtime.setAndCoerceProperty$Ex(dialerTextBox, textColorProperty, dialerTextBoxTextColor, numberType);
+    }
+
+    static Object setupDvdplayTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, backgroundColorProperty, dvdplayTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, hintProperty, "Dica para CaixaDeTexto31", textType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, textProperty, "DVDPLAY: abre seu leitor DVD ", textType);
+        return runtime.setAndCoerceProperty$Ex(dvdplayTextBox, textColorProperty, dvdplayTextBoxTextColor, numberType);
+    }
+
+    /**
+     * Mirrors setupDvdplayTextBox value for value; keep the two in step.
+     */
+    static Object setupDvdplayTextBoxOnDefine() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, backgroundColorProperty, dvdplayTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, hintProperty, "Dica para CaixaDeTexto31", textType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dvdplayTextBox, textProperty, "DVDPLAY: abre seu leitor DVD ", textType);
+        return runtime.setAndCoerceProperty$Ex(dvdplayTextBox, textColorProperty, dvdplayTextBoxTextColor, numberType);
+    }
+
+    /**
+     * Sets up the eudcedit command box with the same shared font size, width and read-only flag as
+     * the others.
+     */
+    static Object setupEudceditTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(eudceditTextBox, backgroundColorProperty, eudceditTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(eudceditTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(eudceditTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(eudceditTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(eudceditTextBox, hintProperty, "Dica para CaixaDeTexto28", textType);
+        runtime.setAndCoerceProperty$Ex(eudceditTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(eudceditTextBox, textProperty, "EUDCEDIT: abre o editor de caracteres privados ", textType);
+        return runtime.setAndCoerceProperty$Ex(eudceditTextBox, textColorProperty, eudceditTextBoxTextColor, numberType);
+    }
+
+  /**
+   * Sets the properties one call at a time. If a call throws, the properties set before it stay
+   * applied and the rest are skipped. The result is whatever the final TextColor call returns.
+   */
+  static Object configureEudcedit() throws Throwable {
+    // BackgroundColor takes this component's own constant. Every component has a separate pair of
+    // background and text colours, so recolouring one needs no change to the others.
+    runtime.setAndCoerceProperty$Ex(eudceditTextBox, backgroundColorProperty, eudceditTextBoxBackground, numberType);
+    // Enabled is false, so the component is shown but does not respond
+    // to input.
+    runtime.setAndCoerceProperty$Ex(eudceditTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(eudceditTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(eudceditTextBox, widthProperty, fillParentWidth, numberType);
+    // Hint and Text are plain text and go in with the text type symbol unchanged.
+    runtime.setAndCoerceProperty$Ex(eudceditTextBox, hintProperty,"Dica para CaixaDeTexto28", textType);
+    runtime.setAndCoerceProperty$Ex(eudceditTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(eudceditTextBox, textProperty,"EUDCEDIT: abre o editor de caracteres privados ", textType);
+    // TextColor comes last, so its result is the method's return value. Reordering the calls
+    // changes what callers receive.
+    return runtime.setAndCoerceProperty$Ex(eudceditTextBox, textColorProperty, eudceditTextBoxTextColor, numberType);
+  }
+
+  /**
+   * Same sequence as configureEudcedit, applied to the explorer component with its own colours
+   * and texts.
+   */
+  static Object configureExplorer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(explorerItem, backgroundColorProperty, explorerItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, hintProperty,"Dica para CaixaDeTexto30", textType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, textProperty,"EXPLORER: abre o Windows Explorer ", textType);
+    return runtime.setAndCoerceProperty$Ex(explorerItem, textColorProperty, explorerItemTextColor, numberType);
+  }
+  /**
+   * Applies the same values as configureExplorer. Running either one, or both in any order, leaves
+   * the component in the same state only while the two stay identical.
+   */
+  static Object configureExplorerDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(explorerItem, backgroundColorProperty, explorerItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, hintProperty,"Dica para CaixaDeTexto30", textType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(explorerItem, textProperty,"EXPLORER: abre o Windows Explorer ", textType);
+    return runtime.setAndCoerceProperty$Ex(explorerItem, textColorProperty, explorerItemTextColor, numberType);
+  }
+
+  static Object configureFsquirt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, backgroundColorProperty, fsquirtItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, hintProperty,"Dica para CaixaDeTexto29", textType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, textProperty,"FSQUIRT: Assistente de transferência Bluetooth ", textType);
+    return runtime.setAndCoerceProperty$Ex(fsquirtItem, textColorProperty, fsquirtItemTextColor, numberType);
+  }
+  /**
+   * Mirrors configureFsquirt value for value. An edit made to only one makes the outcome depend on
+   * which ran last.
+   */
+  static Object configureFsquirtDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, backgroundColorProperty, fsquirtItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, hintProperty,"Dica para CaixaDeTexto29", textType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fsquirtItem, textProperty,"FSQUIRT: Assistente de transferência Bluetooth ", textType);
+    return runtime.setAndCoerceProperty$Ex(fsquirtItem, textColorProperty, fsquirtItemTextColor, numberType);
+  }
+
+  static Object configureIexplore() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(iexploreItem, backgroundColorProperty, iexploreItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, hintProperty,"Dica para CaixaDeTexto26", textType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, textProperty,"IEXPLORE: abre Internet Explorer ", textType);
+    return runtime.setAndCoerceProperty$Ex(iexploreItem, textColorProperty, iexploreItemTextColor, numberType);
+  }
+  /**
+   * Mirrors configureIexplore value for value.
+   */
+  static Object configureIexploreDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(iexploreItem, backgroundColorProperty, iexploreItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, hintProperty,"Dica para CaixaDeTexto26", textType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexploreItem, textProperty,"IEXPLORE: abre Internet Explorer ", textType);
+    return runtime.setAndCoerceProperty$Ex(iexploreItem, textColorProperty, iexploreItemTextColor, numberType);
+  }
+
+  static Object configureIexpress() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(iexpressItem, backgroundColorProperty, iexpressItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, hintProperty,"Dica para CaixaDeTexto27", textType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, textProperty,"IEXPRESS: abre o assistente de criação dos arquivos auto-extraíveis.", textType);
+    return runtime.setAndCoerceProperty$Ex(iexpressItem, textColorProperty, iexpressItemTextColor, numberType);
+  }
+  /**
+   * Mirrors configureIexpress value for value.
+   */
+  static Object configureIexpressDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(iexpressItem, backgroundColorProperty, iexpressItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, hintProperty,"Dica para CaixaDeTexto27", textType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexpressItem, textProperty,"IEXPRESS: abre o assistente de criação dos arquivos auto-extraíveis.", textType);
+    return runtime.setAndCoerceProperty$Ex(iexpressItem, textColorProperty, iexpressItemTextColor, numberType);
+  }
+
+  static Object configureJournal() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(journalItem, backgroundColorProperty, journalItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(journalItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(journalItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(journalItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(journalItem, hintProperty,"Dica para CaixaDeTexto24", textType);
+    runtime.setAndCoerceProperty$Ex(journalItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(journalItem, textProperty,"JOURNAL: abre um novo registrador (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(journalItem, textColorProperty, journalItemTextColor, numberType);
+  }
+  /**
+   * Mirrors configureJournal value for value.
+   */
+  static Object configureJournalDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(journalItem, backgroundColorProperty, journalItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(journalItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(journalItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(journalItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(journalItem, hintProperty,"Dica para CaixaDeTexto24", textType);
+    runtime.setAndCoerceProperty$Ex(journalItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(journalItem, textProperty,"JOURNAL: abre um novo registrador (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(journalItem, textColorProperty, journalItemTextColor, numberType);
+  }
+
+  static Object configureMagnify() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(magnifyItem, backgroundColorProperty, magnifyItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, hintProperty,"Dica para CaixaDeTexto22", textType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, textProperty,"MAGNIFY: abre a lupa ", textType);
+    return runtime.setAndCoerceProperty$Ex(magnifyItem, textColorProperty, magnifyItemTextColor, numberType);
+  }
+  /**
+   * Mirrors configureMagnify value for value.
+   */
+  static Object configureMagnifyDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(magnifyItem, backgroundColorProperty, magnifyItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, hintProperty,"Dica para CaixaDeTexto22", textType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(magnifyItem, textProperty,"MAGNIFY: abre a lupa ", textType);
+    return runtime.setAndCoerceProperty$Ex(magnifyItem, textColorProperty, magnifyItemTextColor, numberType);
+  }
+
+  /**
+   * Only property set on the ads component here. The ad unit id goes in as text, and this single
+   * call's result is returned.
+   */
+  static Object configureAdUnit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adUnitIdProperty,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+  }
+  /**
+   * Sets the same ad unit id as configureAdUnit.
+   */
+  static Object configureAdUnitDuplicate() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adUnitIdProperty,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+  }
+
+  static Object configureMblctr() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mblctrItem, backgroundColorProperty, mblctrItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, hintProperty,"Dica para CaixaDeTexto20", textType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, textProperty,"MBLCTR: abre o centro de mobilidade do Windows (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(mblctrItem, textColorProperty, mblctrItemTextColor, numberType);
+  }
+  /**
+   * Mirrors configureMblctr value for value.
+   */
+  static Object configureMblctrDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mblctrItem, backgroundColorProperty, mblctrItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, hintProperty,"Dica para CaixaDeTexto20", textType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mblctrItem, textProperty,"MBLCTR: abre o centro de mobilidade do Windows (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(mblctrItem, textColorProperty, mblctrItemTextColor, numberType);
+  }
+
+  static Object configureMigwizVista() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, backgroundColorProperty, migwizVistaItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, hintProperty,"Dica para CaixaDeTexto25", textType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, textProperty,"MIGWIZ: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(migwizVistaItem, textColorProperty, migwizVistaItemTextColor, numberType);
+  }
+  /**
+   * Mirrors configureMigwizVista value for value.
+   */
+  static Object configureMigwizVistaDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, backgroundColorProperty, migwizVistaItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, hintProperty,"Dica para CaixaDeTexto25", textType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaItem, textProperty,"MIGWIZ: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(migwizVistaItem, textColorProperty, migwizVistaItemTextColor, numberType);
+  }
+
+  /**
+   * Targets the migwizItem symbol, not migwizVistaItem. It uses its own colour constants and texts,
+   * and it shares only the size constants with the other methods.
+   */
+  static Object configureMigwizXp() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(migwizItem, backgroundColorProperty, migwizItemBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizItem, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizItem, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizItem, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizItem, hintProperty,"Dica para CaixaDeTexto18", textType);
+    runtime.setAndCoerceProperty$Ex(migwizItem, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizItem, textProperty,"MIGWIZ.EXE: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no XP) ", textType);
+    return runtime.setAndCoerceProperty$Ex(migwizItem, textColorProperty, migwizItemTextColor, numberType);
+  }
+
+    /**
+     * These configure methods each push one fixed set of properties onto one item. Nine items get
+     * eight properties and msdtItem gets seven, always through runtime.setAndCoerceProperty$Ex with
+     * a type symbol for coercion. migwizItem's other configure method is configureMigwizXp above.
+     * Every other item here has a 1 and a 2 variant with the same body.
+     */
+    static Object configureMigwiz1() throws Throwable {
+        // The calls run in sequence and any Throwable propagates at once. If one call fails
+        // partway, the later properties of this item stay unset for this call.
+        runtime.setAndCoerceProperty$Ex(migwizItem, backgroundColorProperty, migwizItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(migwizItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(migwizItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(migwizItem, widthProperty, fillParentWidth, numberType);
+        // Hint numbers do not follow item order: mstsc uses 1, notepad 2, osk 3. The text is
+        // passed as-is, and nothing shown reads it back.
+        runtime.setAndCoerceProperty$Ex(migwizItem, hintProperty, "Dica para CaixaDeTexto18", textType);
+        runtime.setAndCoerceProperty$Ex(migwizItem, multiLineProperty, Boolean.TRUE, booleanType);
+        // The description string is stored exactly as written, including its trailing space.
+        runtime.setAndCoerceProperty$Ex(migwizItem, textProperty, "MIGWIZ.EXE: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no XP) ", textType);
+        // Only the result of the last setter is returned. The results of the earlier calls are
+        // dropped.
+        return runtime.setAndCoerceProperty$Ex(migwizItem, textColorProperty, migwizItemTextColor, numberType);
+    }
+
+    static Object configureMoviemaker1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, backgroundColorProperty, moviemakerItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, hintProperty, "Dica para CaixaDeTexto17", textType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, textProperty, "MOVIEMK: abre o Windows Movie Maker ", textType);
+        return runtime.setAndCoerceProperty$Ex(moviemakerItem, textColorProperty, moviemakerItemTextColor, numberType);
+    }
+
+    /**
+     * This repeats configureMoviemaker1 value for value and in the same order. Any change to the
+     * item's colours, sizes, hint or text must be made in both methods, or the two calls
+     * leave moviemakerItem in different states.
+     */
+    static Object configureMoviemaker2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, backgroundColorProperty, moviemakerItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, hintProperty, "Dica para CaixaDeTexto17", textType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviemakerItem, textProperty, "MOVIEMK: abre o Windows Movie Maker ", textType);
+        return runtime.setAndCoerceProperty$Ex(moviemakerItem, textColorProperty, moviemakerItemTextColor, numberType);
+    }
+
+    static Object configureMrt1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mrtItem, backgroundColorProperty, mrtItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, hintProperty, "Dica para CaixaDeTexto19", textType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, multiLineProperty, Boolean.TRUE, booleanType);
+        // This description has no trailing space, unlike most others. Matching text elsewhere must
+        // account for that difference.
+        runtime.setAndCoerceProperty$Ex(mrtItem, textProperty, "MRT: executa o utilitário de remoção de malwares", textType);
+        return runtime.setAndCoerceProperty$Ex(mrtItem, textColorProperty, mrtItemTextColor, numberType);
+    }
+
+    /**
+     * This is identical to configureMrt1. Edit both together.
+     */
+    static Object configureMrt2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mrtItem, backgroundColorProperty, mrtItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, hintProperty, "Dica para CaixaDeTexto19", textType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mrtItem, textProperty, "MRT: executa o utilitário de remoção de malwares", textType);
+        return runtime.setAndCoerceProperty$Ex(mrtItem, textColorProperty, mrtItemTextColor, numberType);
+    }
+
+    /**
+     * msdtItem is the only item whose methods never set multiLineProperty, so it keeps whatever
+     * multiLineProperty value it already had. Adding the call here means adding it to
+     * configureMsdt2 as well.
+     */
+    static Object configureMsdt1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(msdtItem, backgroundColorProperty, msdtItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, hintProperty, "Dica para CaixaDeTexto13", textType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, textProperty, "MSDT: abre a ferramenta de diagnósticos e suporte da Microsoft ", textType);
+        return runtime.setAndCoerceProperty$Ex(msdtItem, textColorProperty, msdtItemTextColor, numberType);
+    }
+
+    /**
+     * This body is the same as configureMsdt1, seven calls with no multiLineProperty write. Keep
+     * the two identical so either call leaves msdtItem in the same state.
+     */
+    static Object configureMsdt2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(msdtItem, backgroundColorProperty, msdtItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, hintProperty, "Dica para CaixaDeTexto13", textType);
+        runtime.setAndCoerceProperty$Ex(msdtItem, textProperty, "MSDT: abre a ferramenta de diagnósticos e suporte da Microsoft ", textType);
+        return runtime.setAndCoerceProperty$Ex(msdtItem, textColorProperty, msdtItemTextColor, numberType);
+    }
+
+    static Object configureMsinfo1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(msinfoItem, backgroundColorProperty, msinfoItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, hintProperty, "Dica para CaixaDeTexto15", textType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, textProperty, "MSINFO32: abre as informações do sistema ", textType);
+        return runtime.setAndCoerceProperty$Ex(msinfoItem, textColorProperty, msinfoItemTextColor, numberType);
+    }
+
+    /**
+     * This is identical to configureMsinfo1. Edit both together.
+     */
+    static Object configureMsinfo2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(msinfoItem, backgroundColorProperty, msinfoItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, hintProperty, "Dica para CaixaDeTexto15", textType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msinfoItem, textProperty, "MSINFO32: abre as informações do sistema ", textType);
+        return runtime.setAndCoerceProperty$Ex(msinfoItem, textColorProperty, msinfoItemTextColor, numberType);
+    }
+
+    static Object configureMspaint1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mspaintItem, backgroundColorProperty, mspaintItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, hintProperty, "Dica para CaixaDeTexto14", textType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, multiLineProperty, Boolean.TRUE, booleanType);
+        // The escaped quotes are part of the stored description text.
+        runtime.setAndCoerceProperty$Ex(mspaintItem, textProperty, "MSPAINT: abre o \"Paint\" ", textType);
+        return runtime.setAndCoerceProperty$Ex(mspaintItem, textColorProperty, mspaintItemTextColor, numberType);
+    }
+
+    /**
+     * This is identical to configureMspaint1. Edit both together.
+     */
+    static Object configureMspaint2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mspaintItem, backgroundColorProperty, mspaintItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, hintProperty, "Dica para CaixaDeTexto14", textType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mspaintItem, textProperty, "MSPAINT: abre o \"Paint\" ", textType);
+        return runtime.setAndCoerceProperty$Ex(mspaintItem, textColorProperty, mspaintItemTextColor, numberType);
+    }
+
+    static Object configureMsra1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(msraItem, backgroundColorProperty, msraItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msraItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msraItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msraItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msraItem, hintProperty, "Dica para CaixaDeTexto12", textType);
+        runtime.setAndCoerceProperty$Ex(msraItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msraItem, textProperty, "MSRA: abre a assistência remota do Windows ", textType);
+        return runtime.setAndCoerceProperty$Ex(msraItem, textColorProperty, msraItemTextColor, numberType);
+    }
+
+    /**
+     * This is identical to configureMsra1. Edit both together.
+     */
+    static Object configureMsra2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(msraItem, backgroundColorProperty, msraItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msraItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msraItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msraItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msraItem, hintProperty, "Dica para CaixaDeTexto12", textType);
+        runtime.setAndCoerceProperty$Ex(msraItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msraItem, textProperty, "MSRA: abre a assistência remota do Windows ", textType);
+        return runtime.setAndCoerceProperty$Ex(msraItem, textColorProperty, msraItemTextColor, numberType);
+    }
+
+    static Object configureMstsc1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mstscItem, backgroundColorProperty, mstscItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, hintProperty, "Dica para CaixaDeTexto1", textType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, textProperty, "MSTSC: abre a ferramenta de conexão da assistência remota ", textType);
+        return runtime.setAndCoerceProperty$Ex(mstscItem, textColorProperty, mstscItemTextColor, numberType);
+    }
+
+    /**
+     * This is identical to configureMstsc1. Edit both together.
+     */
+    static Object configureMstsc2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mstscItem, backgroundColorProperty, mstscItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, hintProperty, "Dica para CaixaDeTexto1", textType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mstscItem, textProperty, "MSTSC: abre a ferramenta de conexão da assistência remota ", textType);
+        return runtime.setAndCoerceProperty$Ex(mstscItem, textColorProperty, mstscItemTextColor, numberType);
+    }
+
+    static Object configureNotepad1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notepadItem, backgroundColorProperty, notepadItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, hintProperty, "Dica para CaixaDeTexto2", textType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, textProperty, "NOTEPAD: abre o bloco de notas ", textType);
+        return runtime.setAndCoerceProperty$Ex(notepadItem, textColorProperty, notepadItemTextColor, numberType);
+    }
+
+    /**
+     * This is identical to configureNotepad1. Edit both together.
+     */
+    static Object configureNotepad2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notepadItem, backgroundColorProperty, notepadItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, hintProperty, "Dica para CaixaDeTexto2", textType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notepadItem, textProperty, "NOTEPAD: abre o bloco de notas ", textType);
+        return runtime.setAndCoerceProperty$Ex(notepadItem, textColorProperty, notepadItemTextColor, numberType);
+    }
+
+    static Object configureOsk1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(oskItem, backgroundColorProperty, oskItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(oskItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(oskItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(oskItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(oskItem, hintProperty, "Dica para CaixaDeTexto3", textType);
+        runtime.setAndCoerceProperty$Ex(oskItem, multiLineProperty, Boolean.TRUE, booleanType);
+        // This description has no trailing space either, so it differs from the notepad and msinfo
+        // texts in that respect.
+        runtime.setAndCoerceProperty$Ex(oskItem, textProperty, "OSK: abre o teclado visual", textType);
+        return runtime.setAndCoerceProperty$Ex(oskItem, textColorProperty, oskItemTextColor, numberType);
+    }
+
+    /**
+     * This is identical to configureOsk1. Edit both together.
+     */
+    static Object configureOsk2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(oskItem, backgroundColorProperty, oskItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(oskItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(oskItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(oskItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(oskItem, hintProperty, "Dica para CaixaDeTexto3", textType);
+        runtime.setAndCoerceProperty$Ex(oskItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(oskItem, textProperty, "OSK: abre o teclado visual", textType);
+        return runtime.setAndCoerceProperty$Ex(oskItem, textColorProperty, oskItemTextColor, numberType);
+    }
+
+    /**
+     * Applies eight properties to one component through the runtime, which coerces each value to
+     * the type symbol passed with it. Every item's configure method below follows the same
+     * pattern. It runs background colour, enabled, font size, width, hint, multi-line and text,
+     * then text colour last. The method returns whatever the final text colour call returns. Moving
+     * a different call to the end would change the return value, so text colour must stay last.
+     * Any failure in the runtime propagates as Throwable, and the properties already set stay set.
+     */
+    static Object configurePrinterMigrationItem() throws Throwable
+    {
+      // The background colour is set first, before the enabled and size properties. Each item
+      // passes only its own background field here.
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, backgroundColorProperty,
+          printerMigrationItemBackground, numberType);
+      // Every item is set disabled and, further down, multi-line. Together these settings are
+      // identical across all configure methods.
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, enabledProperty,
+          Boolean.FALSE, booleanType);
+      // fontSizeProperty takes textBoxFontSize and widthProperty takes fillParentWidth, the same
+      // way in every item. Swapping them in one method would make that item differ from all the
+      // others.
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, fontSizeProperty,
+          textBoxFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, widthProperty,
+          fillParentWidth, numberType);
+      // The hint text is passed through as a string. Its trailing number does not follow the order
+      // of the items in this class, so do not derive one from the other.
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, hintProperty,
+          "Dica para CaixaDeTexto10", textType);
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, multiLineProperty,
+          Boolean.TRUE, booleanType);
+      // The description is stored verbatim, including the trailing space. Most items end with one,
+      // but the snipping tool entry does not.
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, textProperty,
+          "PRINTBRMUI: abre o assistente de migração da impressora (Só no Vista) ",
+          textType);
+      // The text colour is set last so that its call supplies the method's return value. The
+      // same holds in every method below.
+      return runtime.setAndCoerceProperty$Ex(printerMigrationItem, textColorProperty,
+          printerMigrationItemTextColor, numberType);
+    }
+
+    /**
+     * This method makes the same eight calls, in the same order and with the same values, as
+     * configurePrinterMigrationItem. A change to one of the pair must be made to the other, or the
+     * result will depend on which one ran last.
+     */
+    static Object configurePrinterMigrationItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, backgroundColorProperty,
+          printerMigrationItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, enabledProperty,
+          Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, fontSizeProperty,
+          textBoxFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, widthProperty,
+          fillParentWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, hintProperty,
+          "Dica para CaixaDeTexto10", textType);
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, multiLineProperty,
+          Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(printerMigrationItem, textProperty,
+          "PRINTBRMUI: abre o assistente de migração da impressora (Só no Vista) ",
+          textType);
+      return runtime.setAndCoerceProperty$Ex(printerMigrationItem, textColorProperty,
+          printerMigrationItemTextColor, numberType);
+    }
+
+    /**
+     * Configures the restore tool item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureRestoreToolItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, backgroundColorProperty,
+          restoreToolItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, hintProperty,
+          "Dica para CaixaDeTexto9", textType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, textProperty,
+          "RSTRUI: abre a ferramenta de restauração do sistema (Só no Vista) ",
+          textType);
+      return runtime.setAndCoerceProperty$Ex(restoreToolItem, textColorProperty,
+          restoreToolItemTextColor, numberType);
+    }
+
+    /**
+     * This method matches configureRestoreToolItem call for call. Keep the two identical when
+     * either one changes.
+     */
+    static Object configureRestoreToolItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, backgroundColorProperty,
+          restoreToolItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, hintProperty,
+          "Dica para CaixaDeTexto9", textType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(restoreToolItem, textProperty,
+          "RSTRUI: abre a ferramenta de restauração do sistema (Só no Vista) ",
+          textType);
+      return runtime.setAndCoerceProperty$Ex(restoreToolItem, textColorProperty,
+          restoreToolItemTextColor, numberType);
+    }
+
+    /**
+     * Configures the sidebar item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureSidebarItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(sidebarItem, backgroundColorProperty, sidebarItemBackground,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, hintProperty,
+          "Dica para CaixaDeTexto4", textType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, textProperty,
+          "SIDEBAR: abre o sidebar do Windows (Só no Vista) ", textType);
+      return runtime.setAndCoerceProperty$Ex(sidebarItem, textColorProperty, sidebarItemTextColor,
+          numberType);
+    }
+
+    /**
+     * This method matches configureSidebarItem call for call. Keep the two identical when either
+     * one changes.
+     */
+    static Object configureSidebarItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(sidebarItem, backgroundColorProperty, sidebarItemBackground,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, hintProperty,
+          "Dica para CaixaDeTexto4", textType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(sidebarItem, textProperty,
+          "SIDEBAR: abre o sidebar do Windows (Só no Vista) ", textType);
+      return runtime.setAndCoerceProperty$Ex(sidebarItem, textColorProperty, sidebarItemTextColor,
+          numberType);
+    }
+
+    /**
+     * Configures the signature verify item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureSignatureVerifyItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, backgroundColorProperty,
+          signatureVerifyItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, enabledProperty,
+          Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, fontSizeProperty,
+          textBoxFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, widthProperty,
+          fillParentWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, hintProperty,
+          "Dica para CaixaDeTexto5", textType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, multiLineProperty,
+          Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, textProperty,
+          "SIGVERIF: abre a ferramenta de verificação das assinaturas de arquivos ",
+          textType);
+      return runtime.setAndCoerceProperty$Ex(signatureVerifyItem, textColorProperty,
+          signatureVerifyItemTextColor, numberType);
+    }
+
+    /**
+     * This method matches configureSignatureVerifyItem call for call. Keep the two identical when
+     * either one changes.
+     */
+    static Object configureSignatureVerifyItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, backgroundColorProperty,
+          signatureVerifyItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, enabledProperty,
+          Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, fontSizeProperty,
+          textBoxFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, widthProperty,
+          fillParentWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, hintProperty,
+          "Dica para CaixaDeTexto5", textType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, multiLineProperty,
+          Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, textProperty,
+          "SIGVERIF: abre a ferramenta de verificação das assinaturas de arquivos ",
+          textType);
+      return runtime.setAndCoerceProperty$Ex(signatureVerifyItem, textColorProperty,
+          signatureVerifyItemTextColor, numberType);
+    }
+
+    /**
+     * Configures the volume mixer item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureVolumeMixerItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, backgroundColorProperty,
+          volumeMixerItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, hintProperty,
+          "Dica para CaixaDeTexto6", textType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, textProperty,
+          "SNDVOL: abre o misturador de volume ", textType);
+      return runtime.setAndCoerceProperty$Ex(volumeMixerItem, textColorProperty,
+          volumeMixerItemTextColor, numberType);
+    }
+
+    /**
+     * This method matches configureVolumeMixerItem call for call. Keep the two identical when
+     * either one changes.
+     */
+    static Object configureVolumeMixerItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, backgroundColorProperty,
+          volumeMixerItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, hintProperty,
+          "Dica para CaixaDeTexto6", textType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(volumeMixerItem, textProperty,
+          "SNDVOL: abre o misturador de volume ", textType);
+      return runtime.setAndCoerceProperty$Ex(volumeMixerItem, textColorProperty,
+          volumeMixerItemTextColor, numberType);
+    }
+
+    /**
+     * Configures the snipping tool item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureSnippingToolItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, backgroundColorProperty,
+          snippingToolItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, hintProperty,
+          "Dica para CaixaDeTexto7", textType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      // Unlike most descriptions in this class, this text has no trailing space.
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, textProperty,
+          "SNIPPINGTOOL: abre a ferramenta captura de tela (Só no Vista)", textType);
+      return runtime.setAndCoerceProperty$Ex(snippingToolItem, textColorProperty,
+          snippingToolItemTextColor, numberType);
+    }
+
+    /**
+     * This method matches configureSnippingToolItem call for call. Keep the two identical when
+     * either one changes.
+     */
+    static Object configureSnippingToolItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, backgroundColorProperty,
+          snippingToolItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, hintProperty,
+          "Dica para CaixaDeTexto7", textType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(snippingToolItem, textProperty,
+          "SNIPPINGTOOL: abre a ferramenta captura de tela (Só no Vista)", textType);
+      return runtime.setAndCoerceProperty$Ex(snippingToolItem, textColorProperty,
+          snippingToolItemTextColor, numberType);
+    }
+
+    /**
+     * Configures the sound recorder item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureSoundRecorderItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, backgroundColorProperty,
+          soundRecorderItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, hintProperty,
+          "Dica para CaixaDeTexto11", textType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, textProperty,
+          "SOUNDRECORDER: abre o gravador ", textType);
+      return runtime.setAndCoerceProperty$Ex(soundRecorderItem, textColorProperty,
+          soundRecorderItemTextColor, numberType);
+    }
+
+    /**
+     * This method matches configureSoundRecorderItem call for call. Keep the two identical when
+     * either one changes.
+     */
+    static Object configureSoundRecorderItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, backgroundColorProperty,
+          soundRecorderItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, hintProperty,
+          "Dica para CaixaDeTexto11", textType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderItem, textProperty,
+          "SOUNDRECORDER: abre o gravador ", textType);
+      return runtime.setAndCoerceProperty$Ex(soundRecorderItem, textColorProperty,
+          soundRecorderItemTextColor, numberType);
+    }
+
+    /**
+     * Configures the sticky notes item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureStickyNotesItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, backgroundColorProperty,
+          stickyNotesItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, hintProperty,
+          "Dica para CaixaDeTexto8", textType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, textProperty,
+          "STIKYNOT: abre o post-it (Só no Vista) ", textType);
+      return runtime.setAndCoerceProperty$Ex(stickyNotesItem, textColorProperty,
+          stickyNotesItemTextColor, numberType);
+    }
+
+    /**
+     * This method matches configureStickyNotesItem call for call. Keep the two identical when
+     * either one changes.
+     */
+    static Object configureStickyNotesItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, backgroundColorProperty,
+          stickyNotesItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, hintProperty,
+          "Dica para CaixaDeTexto8", textType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(stickyNotesItem, textProperty,
+          "STIKYNOT: abre o post-it (Só no Vista) ", textType);
+      return runtime.setAndCoerceProperty$Ex(stickyNotesItem, textColorProperty,
+          stickyNotesItemTextColor, numberType);
+    }
+
+    /**
+     * Configures the tablet input item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureTabletInputItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, backgroundColorProperty,
+          tabletInputItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, hintProperty,
+          "Dica para CaixaDeTexto43", textType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, textProperty,
+          "TABTIP: abre o painel de entrada Tablet PC (Só no Vista) ", textType);
+      return runtime.setAndCoerceProperty$Ex(tabletInputItem, textColorProperty,
+          tabletInputItemTextColor, numberType);
+    }
+
+    /**
+     * This method matches configureTabletInputItem call for call. Keep the two identical when
+     * either one changes.
+     */
+    static Object configureTabletInputItemCopy() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, backgroundColorProperty,
+          tabletInputItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, hintProperty,
+          "Dica para CaixaDeTexto43", textType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(tabletInputItem, textProperty,
+          "TABTIP: abre o painel de entrada Tablet PC (Só no Vista) ", textType);
+      return runtime.setAndCoerceProperty$Ex(tabletInputItem, textColorProperty,
+          tabletInputItemTextColor, numberType);
+    }
+
+    /**
+     * Configures the task manager item with its own background and text colour values. It uses
+     * the same fixed sequence and shared sizes as the other items.
+     */
+    static Object configureTaskManagerItem() throws Throwable
+    {
+      runtime.setAndCoerceProperty$Ex(taskManagerItem, backgroundColorProperty,
+          taskManagerItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(taskManagerItem, enabledProperty, Boolean.FALSE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(taskManagerItem, fontSizeProperty, textBoxFontSize,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(taskManagerItem, widthProperty, fillParentWidth,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(taskManagerItem, hintProperty,
+          "Dica para CaixaDeTexto38", textType);
+      runtime.setAndCoerceProperty$Ex(taskManagerItem, multiLineProperty, Boolean.TRUE,
+          booleanType);
+      runtime.setAndCoerceProperty$Ex(taskManagerItem, textProperty,
+          "TASKMGR: abre o gerenciador de tarefas do Windows ", textType);
+      return runtime.setAndCoerceProperty$Ex(taskManagerItem, textColorProperty,
+          taskManagerItemTextColor, numberType);
+    }
+
+  /**
+   * Define as propriedades iniciais de cada caixa de texto de comando.
+   */
+  static Object configureTaskManagerItemCopy() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.backgroundColorProperty, Windows.taskManagerItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.hintProperty, "Dica para CaixaDeTexto38", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.textProperty, "TASKMGR: abre o gerenciador de tarefas do Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.textColorProperty, Windows.taskManagerItemTextColor, Windows.numberType);}
+
+  /**
+   * Writes the ad unit id first and then turns test mode off. configureAdBannerB is identical,
+   * so either can be used, but an edit to one must be copied to the other to keep them in step.
+   */
+  static Object configureAdBannerA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
+
+  /**
+   * Same two property sets, in the same order, as configureAdBannerA.
+   */
+  static Object configureAdBannerB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
+
+  /**
+   * Load handler for the banner. It makes the banner visible and then asks it for another ad, so
+   * each successful load leads to a new request.
+   */
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    // Makes this form the current one, so the component symbols below resolve against it before
+    // any property is set.
+    runtime.setThisForm();
+    // Visibility is set before the request, so the banner is shown even if the following call
+    // throws.
+    runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.visibleProperty, Boolean.TRUE, Windows.booleanType);
+    // Returns whatever the runtime call returns. Both lists are empty because the method takes no
+    // arguments.
+    return runtime.callComponentMethod(Windows.adMobBanner1Component, Windows.loadAdMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Every item configurer sets the same eight properties in the same order: background colour,
+   * enabledProperty false, font size, width, hint, multiLineProperty true, text, and text colour.
+   * Values are paired with the matching type symbol: IntNum with numberType, Boolean with
+   * booleanType, and text with textType. Keep that pairing when changing a value, since the
+   * runtime coerces to the given type.
+   */
+  static Object configureContactsItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.backgroundColorProperty, Windows.contactsItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.textColorProperty, Windows.contactsItemTextColor, Windows.numberType);}
+
+  /**
+   * Identical to configureContactsItemA. Edits must be made in both or the two paths will
+   * configure the item differently.
+   */
+  static Object configureContactsItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.backgroundColorProperty, Windows.contactsItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.textColorProperty, Windows.contactsItemTextColor, Windows.numberType);}
+
+  /**
+   * Report item configurer. It follows the same eight-step order as the other items, using
+   * reportItemBackground and reportItemTextColor.
+   */
+  static Object configureReportItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.backgroundColorProperty, Windows.reportItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.textColorProperty, Windows.reportItemTextColor, Windows.numberType);}
+
+  /**
+   * Identical to configureReportItemA. Keep both in step.
+   */
+  static Object configureReportItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.backgroundColorProperty, Windows.reportItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.textColorProperty, Windows.reportItemTextColor, Windows.numberType);}
+
+  /**
+   * Calendar item configurer. It uses calendarItemBackground and calendarItemTextColor.
+   */
+  static Object configureCalendarItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.backgroundColorProperty, Windows.calendarItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.textColorProperty, Windows.calendarItemTextColor, Windows.numberType);}
+
+  /**
+   * Identical to configureCalendarItemA. Keep both in step.
+   */
+  static Object configureCalendarItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.backgroundColorProperty, Windows.calendarItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.textColorProperty, Windows.calendarItemTextColor, Windows.numberType);}
+
+  /**
+   * Chat item configurer. It uses chatItemBackground and chatItemTextColor.
+   */
+  static Object configureChatItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.backgroundColorProperty, Windows.chatItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.textColorProperty, Windows.chatItemTextColor, Windows.numberType);}
+
+  /**
+   * Identical to configureChatItemA. Keep both in step.
+   */
+  static Object configureChatItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.backgroundColorProperty, Windows.chatItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.textColorProperty, Windows.chatItemTextColor, Windows.numberType);}
+
+  /**
+   * Upgrade item configurer. It uses upgradeItemBackground and upgradeItemTextColor.
+   */
+  static Object configureUpgradeItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.backgroundColorProperty, Windows.upgradeItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.textColorProperty, Windows.upgradeItemTextColor, Windows.numberType);}
+
+  /**
+   * Identical to configureUpgradeItemA. Keep both in step.
+   */
+  static Object configureUpgradeItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.backgroundColorProperty, Windows.upgradeItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.textColorProperty, Windows.upgradeItemTextColor, Windows.numberType);}
+
+  /**
+   * Winver item configurer. It uses winverItemBackground and winverItemTextColor.
+   */
+  static Object configureWinverItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.backgroundColorProperty, Windows.winverItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.textColorProperty, Windows.winverItemTextColor, Windows.numberType);}
+
+  /**
+   * Identical to configureWinverItemA. Keep both in step.
+   */
+  static Object configureWinverItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.backgroundColorProperty, Windows.winverItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.textColorProperty, Windows.winverItemTextColor, Windows.numberType);}
+
+  /**
+   * Word item configurer. It uses wordItemBackground and wordItemTextColor.
+   */
+  static Object configureWordItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.backgroundColorProperty, Windows.wordItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.textColorProperty, Windows.wordItemTextColor, Windows.numberType);}
+
+  /**
+   * Identical to configureWordItemA. Keep both in step.
+   */
+  static Object configureWordItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.backgroundColorProperty, Windows.wordItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.textColorProperty, Windows.wordItemTextColor, Windows.numberType);}
+
+  /**
+   * Media item configurer. It uses mediaItemBackground and mediaItemTextColor.
+   */
+  static Object configureMediaItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.backgroundColorProperty, Windows.mediaItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.textColorProperty, Windows.mediaItemTextColor, Windows.numberType);}
+
+  /**
+   * Identical to configureMediaItemA. Keep both in step.
+   */
+  static Object configureMediaItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.backgroundColorProperty, Windows.mediaItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.textColorProperty, Windows.mediaItemTextColor, Windows.numberType);}
+
+  /**
+   * Wordpad item configurer; its other version is initTextBox. It takes its background from
+   * wordpadItemBackground and its text colour from wordpadItemTextColor. Like the others, it
+   * returns the result of the last set, the text colour.
+   */
+  static Object configureWordpadItem() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.backgroundColorProperty, Windows.wordpadItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.hintProperty, "Dica para CaixaDeTexto45", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.textProperty, "WRITE ou Wordpad: abre o Wordpad ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.textColorProperty, Windows.wordpadItemTextColor, Windows.numberType);}
+
+    /**
+     * Sets up the wordpad box as a read-only, multi-line text box, like configureWordpadItem.
+     * fillParentWidth is the same width value the arrangement uses.
+     */
+    static Object initTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wordpadItem, backgroundColorProperty, wordpadItemBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(wordpadItem, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wordpadItem, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wordpadItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(wordpadItem, hintProperty, "Dica para CaixaDeTexto45", textType);
+        runtime.setAndCoerceProperty$Ex(wordpadItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wordpadItem, textProperty, "WRITE ou Wordpad: abre o Wordpad ", textType);
+        return runtime.setAndCoerceProperty$Ex(wordpadItem, textColorProperty, wordpadItemTextColor, numberType);
+    }
+
+    static Object initArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonArrangement, backgroundColorProperty, backButtonArrangementBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButtonArrangement, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonArrangement, backgroundColorProperty, backButtonArrangementBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButtonArrangement, widthProperty, fillParentWidth, numberType);
+    }
+
+    static Object initButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, backgroundColorProperty, backButtonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontSizeProperty, backButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textProperty, "Voltar", textType);
+        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, textColorProperty, backButtonTextColor, numberType);
+    }
+
+    static Object initButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, backgroundColorProperty, backButtonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontSizeProperty, backButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textProperty, "Voltar", textType);
+        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, textColorProperty, backButtonTextColor, numberType);
+    }
+
+    /**
+     * The interstitial's LoadAd method is called before Screen1 is opened.
+     */
+    public Object btnvoltar$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnvoltarClickOpenScreenArgTypes, "open another screen");
+    }
+
+    /**
+     * The ad unit id is a placeholder text, and testModeProperty is set to false.
+     */
+    static Object initBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner3Component, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner3Component, testModeProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object initBannerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner3Component, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner3Component, testModeProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object initInterstitial() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object initInterstitialAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Requests another interstitial ad as soon as one finishes loading.
+     */
+    public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Does nothing, so callers still format their log text but it is dropped.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Returns defaultValue both when the form environment is null and when the name is unbound.
+     * state is 1 only for a non-null environment, and 2 otherwise.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        int state;
+        if (this.form$Mnenvironment == null) {
+            state = 1;
+        } else {
+            state = 0;
+        }
+        state++;
+        // true only when the environment exists
+        boolean present = (state & 1) != 0;
+        if (present) {
+            present = this.form$Mnenvironment.isBound(name);
+        }
+        return present ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    /**
+     * Expects form$Mnenvironment to be set. There is no null check here.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Prepends a (component . event) pair, so the list holds the most recent call first.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Descriptor layout is (container type name initThunk). $define reads name with caddr and the
+     * thunk with cadddr, so the order must not change.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Stored as (var thunk). The thunk is called once in $define and its result is bound to var.
+     */
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks are forced in call order once globals are bound and before any component exists.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Calls the exception's message part to get the text. The alert title is the YailRuntimeError
+     * error type, or "Runtime Error" for any other exception. A failure while reporting is
+     * rethrown unchecked.
+     */
+    public void processException(Object ex) {
+        try {
+            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartSymbol));
+            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Only runs the handler when the name is still bound to this same component object. A name
+     * that is no longer bound gets its event unregistered. Returns true only when the handler ran
+     * without throwing. A handler failure is logged, reported and gives false.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean z = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    z = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return z;
+    }
+
+    /**
+     * Handlers are stored under the full event name built from component and event names. A null
+     * name part is passed on as null.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Builds the form in a fixed order. run() fills the pending lists, then the form binds itself
+     * under its name, then events are registered, then globals are bound, then after-creation
+     * thunks run, and finally components are created, given properties and initialized.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure inside run() is reported but does not stop setup, so the rest runs on
+                // whatever the lists hold so far.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The static Windows field points at the latest form to run $define, and it is set
+            // only after run() has finished.
+            Windows = this;
+            addToFormEnvironment(formName, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair pair;
+            // Events are registered in the list's stored order, which is the reverse of the
+            // addToEvents call order. No later step depends on that order.
+            for (Object eventInfo = events; eventInfo != LList.Empty; eventInfo = pair.getCdr()) {
+                try {
+                    pair = (Pair) eventInfo;
+                    eventInfo = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventInfo);
+                }
+                Object eventInfo2 = pair.getCar();
+                Object o1 = lists.car.apply1(eventInfo2);
+                String s = o1 == null ? null : o1.toString();
+                Object o = lists.cdr.apply1(eventInfo2);
+                EventDispatcher.registerEventForDelegation(this, s, o == null ? null : o.toString());
+            }
+            try {
+                addToGlobalVars(nullValueSymbol, lambda$Fn1);
+                // The add methods prepend, so reversing restores the order of the calls.
+                // The null value was added last, so it ends up bound after every other global.
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair pair1;
+                for (Object varValPair = varValPairs; varValPair != LList.Empty; varValPair = pair1.getCdr()) {
+                    try {
+                        pair1 = (Pair) varValPair;
+                        varValPair = pair1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPair);
+                    }
+                    Object varVal = pair1.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair pair2;
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) thunks;
+                        thunks = pair2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
+                    }
+                    misc.force(pair2.getCar());
+                }
+                // Each component's container is looked up in the form environment. So a container
+                // must come earlier in this list than its children, or be the form bound above.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair pair3;
+                // All components are created and bound before any init thunk runs, so a thunk may
+                // refer to components declared after its own.
+                for (Object componentDescriptor = componentDescriptors; componentDescriptor != LList.Empty; componentDescriptor = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) componentDescriptor;
+                        componentDescriptor = pair3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentDescriptor);
+                    }
+                    Object componentInfo = pair3.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object o2 = lists.car.apply1(componentInfo);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) o2;
+                        o2 = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                    }
+                    Object componentContainer = lookupInFormEnvironment(symbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol) componentName;
+                        componentName = symbol1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(symbol1, componentObject);
+                }
+                Pair pair4;
+                for (Object componentDescriptor = componentDescriptors; componentDescriptor != LList.Empty; componentDescriptor = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) componentDescriptor;
+                        componentDescriptor = pair4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentDescriptor);
+                    }
+                    Object componentInfo = pair4.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // A descriptor whose init thunk is Boolean.FALSE gets no property setup but is
+                    // still created and initialized.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair pair5;
+                // callInitialize runs only after every component has its properties set.
+                for (Object componentDescriptor = componentDescriptors; componentDescriptor != LList.Empty; componentDescriptor = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) componentDescriptor;
+                        componentDescriptor = pair5;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentDescriptor);
+                    }
+                    Object componentInfo = pair5.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Concatenates the names of the given symbols into one symbol, for example a and bc give abc.
+     * Every argument must be a Symbol, otherwise WrongType names symbol->string.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending reverses the names, and reverseInPlace below puts them back in argument
+            // order before string-append.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) o;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, o);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * The null-value thunk (selector 15): its result is the value of the *the-null-value* global.
+     */
+    static Object emptyThunk() {
+        return null;
+    }
+
+    /**
+     * One-argument form of the lookup. It always passes Boolean.FALSE as the second argument and
+     * never lets callers choose another.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Saves the caller's consumer and swaps in VoidConsumer, so anything the body writes to
+        // the context during run(callContext) is discarded.
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Any Throwable, checked or not, is caught rather than propagated here. That way
+        // runCleanup is reached on both success and failure.
+        try {
+            run(callContext);
+            // A null th tells runCleanup the body completed normally.
+            th = null;
+        } catch (Throwable th1) {
+            th = th1;
+        }
+        // Receives the saved consumer so the context's original output target can be handed back
+        // after the body, whether or not it threw.
+        ModuleBody.runCleanup(callContext, th, consumer);
+    }
+
+  public final void run(final CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // The runtime module must be loaded before anything touches runtime state. It is required
+    // again after the fields are reset.
+    Object requireExt = require.find("com.google.youngandroid.runtime");
+    ((Runnable)requireExt).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // The static instance is cleared here and set again by $define once creation finishes.
+    Windows = null;
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    requireExt = require.find("com.google.youngandroid.runtime");
+    ((Runnable)requireExt).run();
+    // Outside the REPL each step is only queued for $define. Inside the REPL the step takes effect
+    // at once on the current form.
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    } else
+    {
+      Values.writeValues(setupFormProperties(), $result);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToFormEnvironment(windowsBackPressedName, Windows$BackPressed);
+    } else
+    {
+      runtime.addToCurrentFormEnvironment(windowsBackPressedName, Windows$BackPressed);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToEvents(formName, backPressedEvent);
+    } else
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Windows", "BackPressed");
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToFormEnvironment(windowsInitializeName, Windows$Initialize);
+    } else
+    {
+      runtime.addToCurrentFormEnvironment(windowsInitializeName, Windows$Initialize);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToEvents(formName, initializeEvent);
+    } else
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Windows", "Initialize");
+    }
+    Legenda1 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, titleLabelDeferredType, titleLabel, lambda$Fn4);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, titleLabelReplType, titleLabel, lambda$Fn3), $result);
+    }
+    CaixaDeTexto21 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, rstruiTextBoxDeferredType, rstruiTextBox, lambda$Fn6);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rstruiTextBoxReplType, rstruiTextBox, lambda$Fn5), $result);
+    }
+    CaixaDeTexto16 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, calcTextBoxDeferredType, calcTextBox, lambda$Fn8);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, calcTextBoxReplType, calcTextBox, lambda$Fn7), $result);
+    }
+    CaixaDeTexto34 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, charmapTextBoxDeferredType, charmapTextBox, lambda$Fn10);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, charmapTextBoxReplType, charmapTextBox, lambda$Fn9), $result);
+    }
+    CaixaDeTexto33 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, clipbrdTextBoxDeferredType, clipbrdTextBox, lambda$Fn12);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clipbrdTextBoxReplType, clipbrdTextBox, lambda$Fn11), $result);
+    }
+    CaixaDeTexto32 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, cmdTextBoxDeferredType, cmdTextBox, lambda$Fn14);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cmdTextBoxReplType, cmdTextBox, lambda$Fn13), $result);
+    }
+    CaixaDeTexto23 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, dialerTextBoxDeferredType, dialerTextBox, lambda$Fn16);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, dialerTextBoxReplType, dialerTextBox, lambda$Fn15), $result);
+    }
+    CaixaDeTexto31 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, dvdplayTextBoxDeferredType, dvdplayTextBox, lambda$Fn18);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, dvdplayTextBoxReplType, dvdplayTextBox, lambda$Fn17), $result);
+    }
+    CaixaDeTexto28 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, eudceditTextBoxDeferredType, eudceditTextBox, lambda$Fn20);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, eudceditTextBoxReplType, eudceditTextBox, lambda$Fn19), $result);
+    }
+    CaixaDeTexto30 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, explorerItemDeferredType, explorerItem, lambda$Fn22);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, explorerItemReplType, explorerItem, lambda$Fn21), $result);
+    }
+    CaixaDeTexto29 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, fsquirtItemDeferredType, fsquirtItem, lambda$Fn24);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, fsquirtItemReplType, fsquirtItem, lambda$Fn23), $result);
+    }
+    CaixaDeTexto26 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, iexploreItemDeferredType, iexploreItem, lambda$Fn26);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, iexploreItemReplType, iexploreItem, lambda$Fn25), $result);
+    }
+    CaixaDeTexto27 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, iexpressItemDeferredType, iexpressItem, lambda$Fn28);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, iexpressItemReplType, iexpressItem, lambda$Fn27), $result);
+    }
+    CaixaDeTexto24 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, journalItemDeferredType, journalItem, lambda$Fn30);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, journalItemReplType, journalItem, lambda$Fn29), $result);
+    }
+    CaixaDeTexto22 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, magnifyItemDeferredType, magnifyItem, lambda$Fn32);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, magnifyItemReplType, magnifyItem, lambda$Fn31), $result);
+    }
+    AdMob_Banner2 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, adMobBanner2DeferredType, adMobBanner2Component, lambda$Fn34);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner2ReplType, adMobBanner2Component, lambda$Fn33), $result);
+    }
+    CaixaDeTexto20 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, mblctrItemDeferredType, mblctrItem, lambda$Fn36);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mblctrItemReplType, mblctrItem, lambda$Fn35), $result);
+    }
+    CaixaDeTexto25 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, migwizVistaItemDeferredType, migwizVistaItem, lambda$Fn38);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, migwizVistaItemReplType, migwizVistaItem, lambda$Fn37), $result);
+    }
+    CaixaDeTexto18 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, migwizItemDeferredType, migwizItem, lambda$Fn40);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, migwizItemReplType, migwizItem, lambda$Fn39), $result);
+    }
+    CaixaDeTexto17 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, moviemakerItemDeferredType, moviemakerItem, lambda$Fn42);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, moviemakerItemReplType, moviemakerItem, lambda$Fn41), $result);
+    }
+    CaixaDeTexto19 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, mrtItemDeferredType, mrtItem, lambda$Fn44);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mrtItemReplType, mrtItem, lambda$Fn43), $result);
+    }
+    CaixaDeTexto13 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, msdtItemDeferredType, msdtItem, lambda$Fn46);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, msdtItemReplType, msdtItem, lambda$Fn45), $result);
+    }
+    CaixaDeTexto15 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, msinfoItemDeferredType, msinfoItem, lambda$Fn48);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, msinfoItemReplType, msinfoItem, lambda$Fn47), $result);
+    }
+    CaixaDeTexto14 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, mspaintItemDeferredType, mspaintItem, lambda$Fn50);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mspaintItemReplType, mspaintItem, lambda$Fn49), $result);
+    }
+    CaixaDeTexto12 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, msraItemDeferredType, msraItem, lambda$Fn52);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, msraItemReplType, msraItem, lambda$Fn51), $result);
+    }
+    CaixaDeTexto1 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, mstscItemDeferredType, mstscItem, lambda$Fn54);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mstscItemReplType, mstscItem, lambda$Fn53), $result);
+    }
+    CaixaDeTexto2 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, notepadItemDeferredType, notepadItem, lambda$Fn56);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notepadItemReplType, notepadItem, lambda$Fn55), $result);
+    }
+    CaixaDeTexto3 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, oskItemDeferredType, oskItem, lambda$Fn58);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, oskItemReplType, oskItem, lambda$Fn57), $result);
+    }
+    CaixaDeTexto10 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, printerMigrationItemDeferredType, printerMigrationItem, lambda$Fn60);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, printerMigrationItemReplType, printerMigrationItem, lambda$Fn59), $result);
+    }
+    CaixaDeTexto9 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, restoreToolItemDeferredType, restoreToolItem, lambda$Fn62);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, restoreToolItemReplType, restoreToolItem, lambda$Fn61), $result);
+    }
+    CaixaDeTexto4 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, sidebarItemDeferredType, sidebarItem, lambda$Fn64);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sidebarItemReplType, sidebarItem, lambda$Fn63), $result);
+    }
+    CaixaDeTexto5 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, signatureVerifyItemDeferredType, signatureVerifyItem, lambda$Fn66);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, signatureVerifyItemReplType, signatureVerifyItem, lambda$Fn65), $result);
+    }
+    CaixaDeTexto6 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, volumeMixerItemDeferredType, volumeMixerItem, lambda$Fn68);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, volumeMixerItemReplType, volumeMixerItem, lambda$Fn67), $result);
+    }
+    CaixaDeTexto7 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, snippingToolItemDeferredType, snippingToolItem, lambda$Fn70);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, snippingToolItemReplType, snippingToolItem, lambda$Fn69), $result);
+    }
+    CaixaDeTexto11 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, soundRecorderItemDeferredType, soundRecorderItem, lambda$Fn72);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, soundRecorderItemReplType, soundRecorderItem, lambda$Fn71), $result);
+    }
+    CaixaDeTexto8 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, stickyNotesItemDeferredType, stickyNotesItem, lambda$Fn74);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, stickyNotesItemReplType, stickyNotesItem, lambda$Fn73), $result);
+    }
+    CaixaDeTexto43 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, tabletInputItemDeferredType, tabletInputItem, lambda$Fn76);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tabletInputItemReplType, tabletInputItem, lambda$Fn75), $result);
+    }
+    CaixaDeTexto38 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, taskManagerItemDeferredType, taskManagerItem, lambda$Fn78);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, taskManagerItemReplType, taskManagerItem, lambda$Fn77), $result);
+    }
+    AdMob_Banner1 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, adMobBanner1DeferredType, adMobBanner1Component, lambda$Fn80);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner1ReplType, adMobBanner1Component, lambda$Fn79), $result);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToFormEnvironment(adMobBanner1AdLoadedName, AdMob_Banner1$AdLoaded);
+    } else
+    {
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedName, AdMob_Banner1$AdLoaded);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToEvents(adMobBanner1Component, adLoadedEvent);
+    } else
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+    }
+    CaixaDeTexto42 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, contactsItemDeferredType, contactsItem, lambda$Fn82);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, contactsItemReplType, contactsItem, lambda$Fn81), $result);
+    }
+    CaixaDeTexto41 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, reportItemDeferredType, reportItem, lambda$Fn84);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, reportItemReplType, reportItem, lambda$Fn83), $result);
+    }
+    CaixaDeTexto44 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, calendarItemDeferredType, calendarItem, lambda$Fn86);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, calendarItemReplType, calendarItem, lambda$Fn85), $result);
+    }
+    CaixaDeTexto40 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, chatItemDeferredType, chatItem, lambda$Fn88);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, chatItemReplType, chatItem, lambda$Fn87), $result);
+    }
+    CaixaDeTexto37 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, upgradeItemDeferredType, upgradeItem, lambda$Fn90);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, upgradeItemReplType, upgradeItem, lambda$Fn89), $result);
+    }
+    CaixaDeTexto39 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, winverItemDeferredType, winverItem, lambda$Fn92);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, winverItemReplType, winverItem, lambda$Fn91), $result);
+    }
+    CaixaDeTexto36 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, wordItemDeferredType, wordItem, lambda$Fn94);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, wordItemReplType, wordItem, lambda$Fn93), $result);
+    }
+    CaixaDeTexto35 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, mediaItemDeferredType, mediaItem, lambda$Fn96);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mediaItemReplType, mediaItem, lambda$Fn95), $result);
+    }
+    CaixaDeTexto45 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, wordpadItemDeferredType, wordpadItem, lambda$Fn98);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, wordpadItemReplType, wordpadItem, lambda$Fn97), $result);
+    }
+    OrganizaçãoHorizontal1 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, backButtonArrangementDeferredType, backButtonArrangement, lambda$Fn100);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, backButtonArrangementReplType, backButtonArrangement, lambda$Fn99), $result);
+    }
+    btnvoltar = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      // The container here is the horizontal arrangement, not the form, so it must be registered
+      // above.
+      addToComponents(backButtonArrangement, backButtonDeferredType, backButtonSymbol, lambda$Fn102);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(backButtonArrangement, backButtonReplType, backButtonSymbol, lambda$Fn101), $result);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToFormEnvironment(btnvoltarClickName, btnvoltar$Click);
+    } else
+    {
+      runtime.addToCurrentFormEnvironment(btnvoltarClickName, btnvoltar$Click);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToEvents(backButtonSymbol, clickEvent);
+    } else
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnvoltar", "Click");
+    }
+    AdMob_Banner3 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, adMobBanner3DeferredType, adMobBanner3Component, lambda$Fn104);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner3ReplType, adMobBanner3Component, lambda$Fn103), $result);
+    }
+    AdMob_Interstitial1 = null;
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToComponents(formName, adMobInterstitial1DeferredType, adMobInterstitial1Component, lambda$Fn106);
+    } else
+    {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1ReplType, adMobInterstitial1Component, lambda$Fn105), $result);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToFormEnvironment(adMobInterstitial1AdLoadedName, AdMob_Interstitial1$AdLoaded);
+    } else
+    {
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedName, AdMob_Interstitial1$AdLoaded);
+    }
+    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+    {
+      addToEvents(adMobInterstitial1Component, adLoadedEvent);
+    } else
+    {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
+    }
+    // This runs after every registration, so the runtime starts with the complete lists.
+    runtime.initRuntime();
+  }
+
+    /**
+     * Throws any Throwable, including checked ones, without declaring it, because T is erased at
+     * run time and the cast is never checked. It never returns. The RuntimeException return type
+     * lets a caller write "throw rethrow$(th)" so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    /**
+     * Order matters here. The form is registered first, and the frame's $main is set before any
+     * ModuleMethod is built on it, so every method created below dispatches through a frame that
+     * already points at this form.
+     */
+    public Windows() {
+        ModuleInfo.register(this);
+        Windows$frame windows$frame = new Windows$frame();
+        windows$frame.$main = this;
+        // The second argument is the selector the frame uses to choose which body to run. It must
+        // stay unique per frame. The last argument packs arity as (max << 12) | min. For example,
+        // 4097 = 0x1001 means exactly one argument, and 8194 = 0x2002 means exactly two.
+        this.android$Mnlog$Mnform = new ModuleMethod(windows$frame, 1, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(windows$frame, 2, addToFormEnvironmentName, 8194);
+        // 8193 = 0x2001 means at least one and at most two arguments, so the second is optional.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(windows$frame, 3, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(windows$frame, 5, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(windows$frame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(windows$frame, 7, addToEventsName, 8194);
+        // 16388 = 0x4004 means exactly four arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(windows$frame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(windows$frame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(windows$frame, 10, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(windows$frame, 11, sendErrorName, 4097);
+        this.process$Mnexception = new ModuleMethod(windows$frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(windows$frame, 13, dispatchEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(windows$frame, 14, lookupHandlerName, 8194);
+        // A local is used so the property is attached before the method is published in the static
+        // field.
+        ModuleMethod moduleMethod = new ModuleMethod(windows$frame, 15, null, 0);
+        // Only this method carries a source-location property. The anonymous methods after it have
+        // none.
+        moduleMethod.setProperty("source-location", "/tmp/runtime6552556184703212680.scm:552");
+        lambda$Fn1 = moduleMethod;
+        // Arity 0 here and in every method below means no arguments. Methods with a null name are
+        // anonymous. The named ones use the Lit symbols for the event handlers they represent.
+        this.$define = new ModuleMethod(windows$frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(windows$frame, 17, null, 0);
+        // Selectors from here on run in creation order with no gaps, 16 through 126. Inserting a
+        // method means renumbering to keep the frame's dispatch in step.
+        this.Windows$BackPressed = new ModuleMethod(windows$frame, 18, windowsBackPressedName, 0);
+        this.Windows$Initialize = new ModuleMethod(windows$frame, 19, windowsInitializeName, 0);
+        lambda$Fn3 = new ModuleMethod(windows$frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(windows$frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(windows$frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(windows$frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(windows$frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(windows$frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(windows$frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(windows$frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(windows$frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(windows$frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(windows$frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(windows$frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(windows$frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(windows$frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(windows$frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(windows$frame, 35, null, 0);
+        lambda$Fn19 = new ModuleMethod(windows$frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(windows$frame, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(windows$frame, 38, null, 0);
+        lambda$Fn22 = new ModuleMethod(windows$frame, 39, null, 0);
+        lambda$Fn23 = new ModuleMethod(windows$frame, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(windows$frame, 41, null, 0);
+        lambda$Fn25 = new ModuleMethod(windows$frame, 42, null, 0);
+        lambda$Fn26 = new ModuleMethod(windows$frame, 43, null, 0);
+        lambda$Fn27 = new ModuleMethod(windows$frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(windows$frame, 45, null, 0);
+        lambda$Fn29 = new ModuleMethod(windows$frame, 46, null, 0);
+        lambda$Fn30 = new ModuleMethod(windows$frame, 47, null, 0);
+        lambda$Fn31 = new ModuleMethod(windows$frame, 48, null, 0);
+        lambda$Fn32 = new ModuleMethod(windows$frame, 49, null, 0);
+        lambda$Fn33 = new ModuleMethod(windows$frame, 50, null, 0);
+        lambda$Fn34 = new ModuleMethod(windows$frame, 51, null, 0);
+        lambda$Fn35 = new ModuleMethod(windows$frame, 52, null, 0);
+        lambda$Fn36 = new ModuleMethod(windows$frame, 53, null, 0);
+        lambda$Fn37 = new ModuleMethod(windows$frame, 54, null, 0);
+        lambda$Fn38 = new ModuleMethod(windows$frame, 55, null, 0);
+        lambda$Fn39 = new ModuleMethod(windows$frame, 56, null, 0);
+        lambda$Fn40 = new ModuleMethod(windows$frame, 57, null, 0);
+        lambda$Fn41 = new ModuleMethod(windows$frame, 58, null, 0);
+        lambda$Fn42 = new ModuleMethod(windows$frame, 59, null, 0);
+        lambda$Fn43 = new ModuleMethod(windows$frame, 60, null, 0);
+        lambda$Fn44 = new ModuleMethod(windows$frame, 61, null, 0);
+        lambda$Fn45 = new ModuleMethod(windows$frame, 62, null, 0);
+        lambda$Fn46 = new ModuleMethod(windows$frame, 63, null, 0);
+        lambda$Fn47 = new ModuleMethod(windows$frame, 64, null, 0);
+        lambda$Fn48 = new ModuleMethod(windows$frame, 65, null, 0);
+        lambda$Fn49 = new ModuleMethod(windows$frame, 66, null, 0);
+        lambda$Fn50 = new ModuleMethod(windows$frame, 67, null, 0);
+        lambda$Fn51 = new ModuleMethod(windows$frame, 68, null, 0);
+        lambda$Fn52 = new ModuleMethod(windows$frame, 69, null, 0);
+        lambda$Fn53 = new ModuleMethod(windows$frame, 70, null, 0);
+        lambda$Fn54 = new ModuleMethod(windows$frame, 71, null, 0);
+        lambda$Fn55 = new ModuleMethod(windows$frame, 72, null, 0);
+        lambda$Fn56 = new ModuleMethod(windows$frame, 73, null, 0);
+        lambda$Fn57 = new ModuleMethod(windows$frame, 74, null, 0);
+        lambda$Fn58 = new ModuleMethod(windows$frame, 75, null, 0);
+        lambda$Fn59 = new ModuleMethod(windows$frame, 76, null, 0);
+        lambda$Fn60 = new ModuleMethod(windows$frame, 77, null, 0);
+        lambda$Fn61 = new ModuleMethod(windows$frame, 78, null, 0);
+        lambda$Fn62 = new ModuleMethod(windows$frame, 79, null, 0);
+        lambda$Fn63 = new ModuleMethod(windows$frame, 80, null, 0);
+        lambda$Fn64 = new ModuleMethod(windows$frame, 81, null, 0);
+        lambda$Fn65 = new ModuleMethod(windows$frame, 82, null, 0);
+        lambda$Fn66 = new ModuleMethod(windows$frame, 83, null, 0);
+        lambda$Fn67 = new ModuleMethod(windows$frame, 84, null, 0);
+        lambda$Fn68 = new ModuleMethod(windows$frame, 85, null, 0);
+        lambda$Fn69 = new ModuleMethod(windows$frame, 86, null, 0);
+        lambda$Fn70 = new ModuleMethod(windows$frame, 87, null, 0);
+        lambda$Fn71 = new ModuleMethod(windows$frame, 88, null, 0);
+        lambda$Fn72 = new ModuleMethod(windows$frame, 89, null, 0);
+        lambda$Fn73 = new ModuleMethod(windows$frame, 90, null, 0);
+        lambda$Fn74 = new ModuleMethod(windows$frame, 91, null, 0);
+        lambda$Fn75 = new ModuleMethod(windows$frame, 92, null, 0);
+        lambda$Fn76 = new ModuleMethod(windows$frame, 93, null, 0);
+        lambda$Fn77 = new ModuleMethod(windows$frame, 94, null, 0);
+        lambda$Fn78 = new ModuleMethod(windows$frame, 95, null, 0);
+        lambda$Fn79 = new ModuleMethod(windows$frame, 96, null, 0);
+        lambda$Fn80 = new ModuleMethod(windows$frame, 97, null, 0);
+        // This named handler sits between anonymous methods. Its selector, 98, falls in the same
+        // sequence, so moving the line alone would not change dispatch.
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(windows$frame, 98, adMobBanner1AdLoadedName, 0);
+        lambda$Fn81 = new ModuleMethod(windows$frame, 99, null, 0);
+        lambda$Fn82 = new ModuleMethod(windows$frame, 100, null, 0);
+        lambda$Fn83 = new ModuleMethod(windows$frame, 101, null, 0);
+        lambda$Fn84 = new ModuleMethod(windows$frame, 102, null, 0);
+        lambda$Fn85 = new ModuleMethod(windows$frame, 103, null, 0);
+        lambda$Fn86 = new ModuleMethod(windows$frame, 104, null, 0);
+        lambda$Fn87 = new ModuleMethod(windows$frame, 105, null, 0);
+        lambda$Fn88 = new ModuleMethod(windows$frame, 106, null, 0);
+        lambda$Fn89 = new ModuleMethod(windows$frame, 107, null, 0);
+        lambda$Fn90 = new ModuleMethod(windows$frame, 108, null, 0);
+        lambda$Fn91 = new ModuleMethod(windows$frame, 109, null, 0);
+        lambda$Fn92 = new ModuleMethod(windows$frame, 110, null, 0);
+        lambda$Fn93 = new ModuleMethod(windows$frame, 111, null, 0);
+        lambda$Fn94 = new ModuleMethod(windows$frame, 112, null, 0);
+        lambda$Fn95 = new ModuleMethod(windows$frame, 113, null, 0);
+        lambda$Fn96 = new ModuleMethod(windows$frame, 114, null, 0);
+        lambda$Fn97 = new ModuleMethod(windows$frame, 115, null, 0);
+        lambda$Fn98 = new ModuleMethod(windows$frame, 116, null, 0);
+        lambda$Fn99 = new ModuleMethod(windows$frame, 117, null, 0);
+        lambda$Fn100 = new ModuleMethod(windows$frame, 118, null, 0);
+        lambda$Fn101 = new ModuleMethod(windows$frame, 119, null, 0);
+        lambda$Fn102 = new ModuleMethod(windows$frame, 120, null, 0);
+        this.btnvoltar$Click = new ModuleMethod(windows$frame, 121, btnvoltarClickName, 0);
+        lambda$Fn103 = new ModuleMethod(windows$frame, 122, null, 0);
+        lambda$Fn104 = new ModuleMethod(windows$frame, 123, null, 0);
+        lambda$Fn105 = new ModuleMethod(windows$frame, 124, null, 0);
+        lambda$Fn106 = new ModuleMethod(windows$frame, 125, null, 0);
+        // The highest selector in use is 126. A new method would start at 127 unless the sequence
+        // is renumbered.
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(windows$frame, 126, adMobInterstitial1AdLoadedName, 0);
+    }
 }

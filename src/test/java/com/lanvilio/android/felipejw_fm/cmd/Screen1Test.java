@@ -50,6 +50,8 @@ public class Screen1Test {
         assertEquals(Discos.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.comandosderede.getView().performClick();
         assertEquals(Rede.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.btnwindows.getView().performClick();
+        assertEquals(Windows.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
