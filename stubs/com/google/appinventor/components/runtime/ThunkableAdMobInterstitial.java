@@ -1,10 +1,12 @@
 // Stand-in for the ad service's interstitial (ads are not rebuilt): loads nothing from any network.
-// LoadAd only counts the requests, so AdLoaded never fires by itself; a test may fire it.
+// LoadAd and ShowInterstitialAd only count the calls, so AdLoaded never fires by itself; a test may
+// fire it.
 package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial implements Component {
     private final Form form;
     public int adsRequested;
+    public int adsShown;
 
     public ThunkableAdMobInterstitial(final ComponentContainer container) {
         this.form = container.$form();
@@ -22,6 +24,10 @@ public class ThunkableAdMobInterstitial implements Component {
 
     public void LoadAd() {
         adsRequested++;
+    }
+
+    public void ShowInterstitialAd() {
+        adsShown++;
     }
 
     public void AdLoaded() {

@@ -119,6 +119,7 @@ public class ComandosPrincipais extends Form implements Runnable {
   static ModuleMethod adMobInterstitial1ReplThunk;
   static ModuleMethod adMobInterstitial1Thunk;
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+  static final SimpleSymbol Lit120;
   static final SimpleSymbol Lit119;
   static final SimpleSymbol Lit118;
   static final SimpleSymbol Lit117;
@@ -242,6 +243,7 @@ public class ComandosPrincipais extends Form implements Runnable {
 
   static {
     try {
+      Lit120 = ((SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve());
       Lit119 = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
       Lit118 = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
       Lit117 = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
@@ -1068,11 +1070,11 @@ public class ComandosPrincipais extends Form implements Runnable {
   }
 
   /**
-   * Once loaded, the interstitial requests a load again.
+   * Once loaded, the interstitial is shown.
    */
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit13, Lit120, LList.Empty, LList.Empty);
   }
 
   /**

@@ -235,6 +235,7 @@ public class Discos extends Form implements Runnable {
    static final PairWithPosition backPressedLocation;
 
    static final SimpleSymbol symLoadAd;
+   static final SimpleSymbol symShowInterstitialAd;
    static final SimpleSymbol symAdMobInterstitial1;
    static final SimpleSymbol symTitleVisible;
    static final SimpleSymbol symTitle;
@@ -366,6 +367,7 @@ public class Discos extends Form implements Runnable {
          backPressedLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 82075);
 
          symLoadAd = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         symShowInterstitialAd = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
          symAdMobInterstitial1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
          symTitleVisible = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          symTitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -845,11 +847,11 @@ public class Discos extends Form implements Runnable {
    }
 
    /**
-    * Each completed interstitial load immediately requests another one.
+    * Each completed interstitial load is shown.
     */
    public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
    }
 
    public void androidLogForm(Object message) {

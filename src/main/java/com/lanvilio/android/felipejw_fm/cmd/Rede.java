@@ -202,6 +202,7 @@ public class Rede extends Form implements Runnable {
   static final SimpleSymbol SYM_REDE_INITIALIZE;
   static final SimpleSymbol SYM_ADMOB_BANNER1;
   static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
   static final SimpleSymbol SYM_NUMBER;
   static final PairWithPosition CALL_SITE_MAKE_COLOR;
@@ -705,12 +706,11 @@ public class Rede extends Form implements Runnable {
   }
 
   /**
-   * On load the interstitial calls LoadAd again. The shown code never calls a method that displays
-   * it.
+   * On load the interstitial is shown.
    */
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1263,6 +1263,7 @@ public class Rede extends Form implements Runnable {
       SYM_REDE_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Rede$Initialize")).readResolve();
       SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
       SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
       SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       CALL_SITE_MAKE_COLOR = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82126);

@@ -197,6 +197,7 @@ public class Windows extends Form implements Runnable {
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol adMobInterstitial1Component;
   static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol showInterstitialAdMethod;
   /**
    * A PairWithPosition is a list pair that also records a source file name, line and column
    * alongside its car and cdr.
@@ -806,6 +807,7 @@ public class Windows extends Form implements Runnable {
       windowsBackPressedName = ((SimpleSymbol)new SimpleSymbol("Windows$BackPressed").readResolve());
       backPressedOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 82075);
       loadAdMethod = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
+      showInterstitialAdMethod = ((SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve());
       adMobInterstitial1Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve());
       titleVisibleProperty = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
       titleProperty = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
@@ -2414,11 +2416,11 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Requests another interstitial ad as soon as one finishes loading.
+     * Shows the interstitial ad as soon as it finishes loading.
      */
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     /**

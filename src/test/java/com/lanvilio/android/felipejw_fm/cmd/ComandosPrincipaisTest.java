@@ -27,8 +27,8 @@ public class ComandosPrincipaisTest {
     }
 
     @Test
-    public void initializeLoadsBothAdsAndEachLoadedAdLoadsAgain() {
+    public void initializeLoadsBothAdsAndEachLoadedAdIsShown() {
         final ComandosPrincipais screen = Robolectric.buildActivity(ComandosPrincipais.class).setup().get();
-        ScreenJobs.loadedAdsLoadAgain(screen.AdMob_Banner1, screen.AdMob_Interstitial1);
+        ScreenJobs.loadedAdsAreShown(screen.AdMob_Banner1, screen.AdMob_Interstitial1);
     }
 }

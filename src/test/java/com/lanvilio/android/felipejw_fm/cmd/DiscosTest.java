@@ -28,8 +28,8 @@ public class DiscosTest {
     }
 
     @Test
-    public void initializeLoadsBothAdsAndEachLoadedAdLoadsAgain() {
+    public void initializeLoadsBothAdsAndEachLoadedAdIsShown() {
         final Discos screen = Robolectric.buildActivity(Discos.class).setup().get();
-        ScreenJobs.loadedAdsLoadAgain(screen.AdMob_Banner1, screen.AdMob_Interstitial1);
+        ScreenJobs.loadedAdsAreShown(screen.AdMob_Banner1, screen.AdMob_Interstitial1);
     }
 }

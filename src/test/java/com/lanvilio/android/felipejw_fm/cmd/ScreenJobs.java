@@ -42,8 +42,8 @@ final class ScreenJobs {
         assertEquals(requested + 2, interstitial.adsRequested);
     }
 
-    /** Each loaded ad asks for the next one, and a loaded banner is shown. */
-    static void loadedAdsLoadAgain(final ThunkableAdMobBanner banner, final ThunkableAdMobInterstitial interstitial) {
+    /** A loaded banner is shown and asks for the next one; a loaded interstitial is shown. */
+    static void loadedAdsAreShown(final ThunkableAdMobBanner banner, final ThunkableAdMobInterstitial interstitial) {
         assertEquals(1, banner.adsRequested);
         assertEquals(1, interstitial.adsRequested);
         assertEquals(View.GONE, banner.getView().getVisibility());
@@ -51,6 +51,7 @@ final class ScreenJobs {
         assertEquals(View.VISIBLE, banner.getView().getVisibility());
         assertEquals(2, banner.adsRequested);
         interstitial.AdLoaded();
-        assertEquals(2, interstitial.adsRequested);
+        assertEquals(1, interstitial.adsShown);
+        assertEquals(1, interstitial.adsRequested);
     }
 }

@@ -34,8 +34,8 @@ public class WindowsTest {
     }
 
     @Test
-    public void initializeLoadsBothAdsAndEachLoadedAdLoadsAgain() {
+    public void initializeLoadsBothAdsAndEachLoadedAdIsShown() {
         final Windows screen = Robolectric.buildActivity(Windows.class).setup().get();
-        ScreenJobs.loadedAdsLoadAgain(screen.AdMob_Banner1, screen.AdMob_Interstitial1);
+        ScreenJobs.loadedAdsAreShown(screen.AdMob_Banner1, screen.AdMob_Interstitial1);
     }
 }
