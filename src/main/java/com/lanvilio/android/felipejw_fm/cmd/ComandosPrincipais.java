@@ -119,251 +119,251 @@ public class ComandosPrincipais extends Form implements Runnable {
   static ModuleMethod adMobInterstitial1ReplThunk;
   static ModuleMethod adMobInterstitial1Thunk;
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit95;
-  static final FString Lit94;
-  static final IntNum Lit93;
-  static final IntNum Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final IntNum Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final IntNum Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final FString Lit49;
-  static final IntNum Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final FString Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol symShowInterstitialAd;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symAdMobInterstitial1AdLoaded;
+  static final FString adMobInterstitial1Type;
+  static final FString adMobInterstitial1ReplType;
+  static final SimpleSymbol symAdLoaded;
+  static final SimpleSymbol symAdMobBanner1AdLoaded;
+  static final SimpleSymbol symVisible;
+  static final FString adMobBanner1Type;
+  static final SimpleSymbol symTestMode;
+  static final SimpleSymbol symAdUnitId;
+  static final FString adMobBanner1ReplType;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symBtnvoltarClick;
+  static final SimpleSymbol symText;
+  static final PairWithPosition btnvoltarClickOpenScreenArgTypes;
+  static final FString buttonType;
+  static final IntNum buttonTextColor;
+  static final IntNum buttonFontSize;
+  static final IntNum buttonBackground;
+  static final SimpleSymbol symBtnvoltar;
+  static final FString buttonReplType;
+  static final FString arrangementType;
+  static final IntNum arrangementBackground;
+  static final SimpleSymbol symOrganizacaoHorizontal1;
+  static final FString arrangementReplType;
+  static final FString caixa6Type;
+  static final IntNum caixa6TextColor;
+  static final IntNum caixa6Background;
+  static final SimpleSymbol symCaixaDeTexto6;
+  static final FString caixa6ReplType;
+  static final FString pingType;
+  static final IntNum pingTextColor;
+  static final IntNum pingBackground;
+  static final SimpleSymbol symPing;
+  static final FString pingReplType;
+  static final FString ipconfigType;
+  static final IntNum ipconfigTextColor;
+  static final IntNum ipconfigBackground;
+  static final SimpleSymbol symIpconfig;
+  static final FString ipconfigReplType;
+  static final FString caixa5Type;
+  static final IntNum caixa5TextColor;
+  static final IntNum caixa5Background;
+  static final SimpleSymbol symCaixaDeTexto5;
+  static final FString caixa5ReplType;
+  static final FString caixa4Type;
+  static final IntNum caixa4TextColor;
+  static final IntNum caixa4Background;
+  static final SimpleSymbol symCaixaDeTexto4;
+  static final FString caixa4ReplType;
+  static final FString caixa3Type;
+  static final IntNum caixa3TextColor;
+  static final IntNum caixa3Background;
+  static final SimpleSymbol symCaixaDeTexto3;
+  static final FString caixa3ReplType;
+  static final FString caixa2Type;
+  static final IntNum caixa2TextColor;
+  static final IntNum caixa2Background;
+  static final SimpleSymbol symCaixaDeTexto2;
+  static final FString caixa2ReplType;
+  static final FString caixa1Type;
+  static final IntNum caixa1TextColor;
+  static final IntNum caixa1Background;
+  static final SimpleSymbol symCaixaDeTexto1;
+  static final FString caixa1ReplType;
+  static final FString systeminfoType;
+  static final IntNum systeminfoTextColor;
+  static final SimpleSymbol symMultiLine;
+  static final IntNum numTextBoxFontSize;
+  static final SimpleSymbol symEnabled;
+  static final IntNum systeminfoBackground;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symSysteminfo;
+  static final FString systeminfoReplType;
+  static final FString legenda1Type;
+  static final IntNum legenda1TextColor;
+  static final SimpleSymbol symTextColor;
+  static final IntNum legenda1TextAlignment;
+  static final SimpleSymbol symTextAlignment;
+  static final SimpleSymbol symTextProperty;
+  static final IntNum numFillParent;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symHasMargins;
+  static final SimpleSymbol symNumber;
+  static final IntNum legenda1FontSize;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symLegenda1;
+  static final FString legenda1ReplType;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symComandosPrincipaisInitialize;
+  static final SimpleSymbol symAdMobBanner1;
+  static final SimpleSymbol symBackPressed;
+  static final SimpleSymbol symComandosPrincipaisBackPressed;
+  static final PairWithPosition backPressedOpenScreenArgTypes;
+  static final SimpleSymbol symLoadAd;
+  static final SimpleSymbol symAdMobInterstitial1;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symScrollable;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symOpenScreenAnimation;
+  static final SimpleSymbol symCloseScreenAnimation;
+  static final SimpleSymbol symBackgroundImage;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symComandosPrincipais;
 
   static {
     try {
-      Lit120 = ((SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve());
-      Lit119 = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
-      Lit118 = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
-      Lit117 = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
-      Lit116 = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit115 = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit114 = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
-      Lit113 = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
-      Lit112 = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit111 = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit110 = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit109 = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit108 = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
-      Lit107 = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve());
-      Lit106 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit105 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit104 = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
-      Lit103 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
-      Lit102 = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
-      Lit101 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit100 = ((SimpleSymbol)new SimpleSymbol("TestMode").readResolve());
-      Lit99 = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
-      Lit98 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit97 = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
-      Lit96 = ((SimpleSymbol)new SimpleSymbol("btnvoltar$Click").readResolve());
-      Lit4 = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
-      Lit95 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/ComandosPrincipais.yail", 979099);
-      Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit93 = IntNum.make(new int[] { -16711936, 0 });
-      Lit92 = IntNum.make(16);
-      Lit91 = IntNum.make(new int[] { -16777216, 0 });
-      Lit90 = ((SimpleSymbol)new SimpleSymbol("btnvoltar").readResolve());
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit87 = IntNum.make(16777215);
-      Lit86 = ((SimpleSymbol)new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal1").readResolve());
-      Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit84 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit83 = IntNum.make(new int[] { -1, 0 });
-      Lit82 = IntNum.make(16777215);
-      Lit81 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto6").readResolve());
-      Lit80 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit79 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit78 = IntNum.make(new int[] { -1, 0 });
-      Lit77 = IntNum.make(16777215);
-      Lit76 = ((SimpleSymbol)new SimpleSymbol("ping").readResolve());
-      Lit75 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit74 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit73 = IntNum.make(new int[] { -1, 0 });
-      Lit72 = IntNum.make(16777215);
-      Lit71 = ((SimpleSymbol)new SimpleSymbol("ipconfig").readResolve());
-      Lit70 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit69 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit68 = IntNum.make(new int[] { -1, 0 });
-      Lit67 = IntNum.make(16777215);
-      Lit66 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto5").readResolve());
-      Lit65 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit64 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit63 = IntNum.make(new int[] { -1, 0 });
-      Lit62 = IntNum.make(16777215);
-      Lit61 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto4").readResolve());
-      Lit60 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit59 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit58 = IntNum.make(new int[] { -1, 0 });
-      Lit57 = IntNum.make(16777215);
-      Lit56 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto3").readResolve());
-      Lit55 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit54 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit53 = IntNum.make(new int[] { -1, 0 });
-      Lit52 = IntNum.make(16777215);
-      Lit51 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto2").readResolve());
-      Lit50 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit49 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit48 = IntNum.make(new int[] { -1, 0 });
-      Lit47 = IntNum.make(16777215);
-      Lit46 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto1").readResolve());
-      Lit45 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit44 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit43 = IntNum.make(new int[] { -1, 0 });
-      Lit42 = ((SimpleSymbol)new SimpleSymbol("MultiLine").readResolve());
-      Lit41 = IntNum.make(15);
-      Lit40 = ((SimpleSymbol)new SimpleSymbol("Enabled").readResolve());
-      Lit39 = IntNum.make(16777215);
-      Lit38 = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
-      Lit37 = ((SimpleSymbol)new SimpleSymbol("Systeminfo").readResolve());
-      Lit36 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit34 = IntNum.make(new int[] { -16711936, 0 });
-      Lit33 = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
-      Lit32 = IntNum.make(1);
-      Lit31 = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
-      Lit30 = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
-      Lit29 = IntNum.make(-2);
-      Lit28 = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-      Lit27 = ((SimpleSymbol)new SimpleSymbol("HasMargins").readResolve());
-      Lit26 = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
-      Lit25 = IntNum.make(25);
-      Lit24 = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
-      Lit23 = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
-      Lit22 = ((SimpleSymbol)new SimpleSymbol("Legenda1").readResolve());
-      Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit20 = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
-      Lit19 = ((SimpleSymbol)new SimpleSymbol("ComandosPrincipais$Initialize").readResolve());
-      Lit18 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
-      Lit17 = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
-      Lit16 = ((SimpleSymbol)new SimpleSymbol("ComandosPrincipais$BackPressed").readResolve());
-      Lit15 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/ComandosPrincipais.yail", 86171);
-      Lit14 = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
-      Lit13 = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve());
-      Lit12 = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
-      Lit11 = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
-      Lit10 = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
-      Lit9 = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
-      Lit8 = ((SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve());
-      Lit7 = ((SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve());
-      Lit6 = ((SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve());
-      Lit5 = ((SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve());
-      Lit3 = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
-      Lit2 = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
-      Lit1 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
-      Lit0 = ((SimpleSymbol)new SimpleSymbol("ComandosPrincipais").readResolve());
+      symShowInterstitialAd = ((SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve());
+      symLookupHandler = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
+      symDispatchEvent = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
+      symSendError = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
+      symAddToFormDoAfterCreation = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      symAddToGlobalVars = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
+      symAddToComponents = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
+      symAddToEvents = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
+      symAddToGlobalVarEnvironment = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
+      symIsBoundInFormEnvironment = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      symLookupInFormEnvironment = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
+      symAddToFormEnvironment = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
+      symAndroidLogForm = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+      symAdMobInterstitial1AdLoaded = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve());
+      adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      symAdLoaded = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
+      symAdMobBanner1AdLoaded = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
+      symVisible = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      symTestMode = ((SimpleSymbol)new SimpleSymbol("TestMode").readResolve());
+      symAdUnitId = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
+      adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      symClick = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
+      symBtnvoltarClick = ((SimpleSymbol)new SimpleSymbol("btnvoltar$Click").readResolve());
+      symText = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
+      btnvoltarClickOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/ComandosPrincipais.yail", 979099);
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonTextColor = IntNum.make(new int[] { -16711936, 0 });
+      buttonFontSize = IntNum.make(16);
+      buttonBackground = IntNum.make(new int[] { -16777216, 0 });
+      symBtnvoltar = ((SimpleSymbol)new SimpleSymbol("btnvoltar").readResolve());
+      buttonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      arrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangementBackground = IntNum.make(16777215);
+      symOrganizacaoHorizontal1 = ((SimpleSymbol)new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal1").readResolve());
+      arrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      caixa6Type = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa6TextColor = IntNum.make(new int[] { -1, 0 });
+      caixa6Background = IntNum.make(16777215);
+      symCaixaDeTexto6 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto6").readResolve());
+      caixa6ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      pingType = new FString("com.google.appinventor.components.runtime.TextBox");
+      pingTextColor = IntNum.make(new int[] { -1, 0 });
+      pingBackground = IntNum.make(16777215);
+      symPing = ((SimpleSymbol)new SimpleSymbol("ping").readResolve());
+      pingReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      ipconfigType = new FString("com.google.appinventor.components.runtime.TextBox");
+      ipconfigTextColor = IntNum.make(new int[] { -1, 0 });
+      ipconfigBackground = IntNum.make(16777215);
+      symIpconfig = ((SimpleSymbol)new SimpleSymbol("ipconfig").readResolve());
+      ipconfigReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa5Type = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa5TextColor = IntNum.make(new int[] { -1, 0 });
+      caixa5Background = IntNum.make(16777215);
+      symCaixaDeTexto5 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto5").readResolve());
+      caixa5ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa4Type = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa4TextColor = IntNum.make(new int[] { -1, 0 });
+      caixa4Background = IntNum.make(16777215);
+      symCaixaDeTexto4 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto4").readResolve());
+      caixa4ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa3Type = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa3TextColor = IntNum.make(new int[] { -1, 0 });
+      caixa3Background = IntNum.make(16777215);
+      symCaixaDeTexto3 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto3").readResolve());
+      caixa3ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa2Type = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa2TextColor = IntNum.make(new int[] { -1, 0 });
+      caixa2Background = IntNum.make(16777215);
+      symCaixaDeTexto2 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto2").readResolve());
+      caixa2ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa1Type = new FString("com.google.appinventor.components.runtime.TextBox");
+      caixa1TextColor = IntNum.make(new int[] { -1, 0 });
+      caixa1Background = IntNum.make(16777215);
+      symCaixaDeTexto1 = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto1").readResolve());
+      caixa1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      systeminfoType = new FString("com.google.appinventor.components.runtime.TextBox");
+      systeminfoTextColor = IntNum.make(new int[] { -1, 0 });
+      symMultiLine = ((SimpleSymbol)new SimpleSymbol("MultiLine").readResolve());
+      numTextBoxFontSize = IntNum.make(15);
+      symEnabled = ((SimpleSymbol)new SimpleSymbol("Enabled").readResolve());
+      systeminfoBackground = IntNum.make(16777215);
+      symBackgroundColor = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+      symSysteminfo = ((SimpleSymbol)new SimpleSymbol("Systeminfo").readResolve());
+      systeminfoReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      legenda1Type = new FString("com.google.appinventor.components.runtime.Label");
+      legenda1TextColor = IntNum.make(new int[] { -16711936, 0 });
+      symTextColor = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
+      legenda1TextAlignment = IntNum.make(1);
+      symTextAlignment = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
+      symTextProperty = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
+      numFillParent = IntNum.make(-2);
+      symWidth = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
+      symHasMargins = ((SimpleSymbol)new SimpleSymbol("HasMargins").readResolve());
+      symNumber = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
+      legenda1FontSize = IntNum.make(25);
+      symFontSize = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
+      symFontBold = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
+      symLegenda1 = ((SimpleSymbol)new SimpleSymbol("Legenda1").readResolve());
+      legenda1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      symInitialize = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
+      symComandosPrincipaisInitialize = ((SimpleSymbol)new SimpleSymbol("ComandosPrincipais$Initialize").readResolve());
+      symAdMobBanner1 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
+      symBackPressed = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
+      symComandosPrincipaisBackPressed = ((SimpleSymbol)new SimpleSymbol("ComandosPrincipais$BackPressed").readResolve());
+      backPressedOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/ComandosPrincipais.yail", 86171);
+      symLoadAd = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
+      symAdMobInterstitial1 = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve());
+      symTitleVisible = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
+      symTitle = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
+      symBoolean = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
+      symScrollable = ((SimpleSymbol)new SimpleSymbol("Scrollable").readResolve());
+      symScreenOrientation = ((SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve());
+      symOpenScreenAnimation = ((SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve());
+      symCloseScreenAnimation = ((SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve());
+      symBackgroundImage = ((SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve());
+      symAppName = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
+      symNullValue = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
+      symGetMessage = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
+      symComandosPrincipais = ((SimpleSymbol)new SimpleSymbol("ComandosPrincipais").readResolve());
     } catch(Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -416,27 +416,27 @@ public class ComandosPrincipais extends Form implements Runnable {
     ModuleInfo.register(this);
     ComandosPrincipais$frame frame = new ComandosPrincipais$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit108, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit109, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit110, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit111, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit112, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit113, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit114, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit115, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit116, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit117, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit118, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit119, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     // The null-value thunk and the other unnamed thunks are anonymous procedures, so they carry no
     // symbol name.
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6552556184703212680.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenThunk = new ModuleMethod(frame, 17, null, 0);
-    ComandosPrincipais$BackPressed = new ModuleMethod(frame, 18, Lit16, 0);
-    ComandosPrincipais$Initialize = new ModuleMethod(frame, 19, Lit19, 0);
+    ComandosPrincipais$BackPressed = new ModuleMethod(frame, 18, symComandosPrincipaisBackPressed, 0);
+    ComandosPrincipais$Initialize = new ModuleMethod(frame, 19, symComandosPrincipaisInitialize, 0);
     legenda1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     legenda1Thunk = new ModuleMethod(frame, 21, null, 0);
     systeminfoReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -461,13 +461,13 @@ public class ComandosPrincipais extends Form implements Runnable {
     arrangementThunk = new ModuleMethod(frame, 41, null, 0);
     buttonReplThunk = new ModuleMethod(frame, 42, null, 0);
     buttonThunk = new ModuleMethod(frame, 43, null, 0);
-    btnvoltar$Click = new ModuleMethod(frame, 44, Lit96, 0);
+    btnvoltar$Click = new ModuleMethod(frame, 44, symBtnvoltarClick, 0);
     adMobBanner1ReplThunk = new ModuleMethod(frame, 45, null, 0);
     adMobBanner1Thunk = new ModuleMethod(frame, 46, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 47, Lit103, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 47, symAdMobBanner1AdLoaded, 0);
     adMobInterstitial1ReplThunk = new ModuleMethod(frame, 48, null, 0);
     adMobInterstitial1Thunk = new ModuleMethod(frame, 49, null, 0);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 50, Lit107, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 50, symAdMobInterstitial1AdLoaded, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -540,7 +540,7 @@ public class ComandosPrincipais extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch(Throwable throwable) {
       throw rethrow(throwable);
@@ -605,7 +605,7 @@ public class ComandosPrincipais extends Form implements Runnable {
       ComandosPrincipais = this;
       // The form binds itself under its own name, so components whose container is this form can
       // find it during creation.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symComandosPrincipais, this);
       Object events = events$Mnto$Mnregister;
 
       // Events are registered for delegation before any component exists, so events fired during
@@ -627,7 +627,7 @@ public class ComandosPrincipais extends Form implements Runnable {
       try {
         // The null-value entry is added last, but the list is reversed below, so it is bound
         // before the variables registered during run().
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(symNullValue, nullValueThunk);
         // Every add-to method conses onto the front of its list, so reversing restores
         // registration order.
         Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -764,14 +764,14 @@ public class ComandosPrincipais extends Form implements Runnable {
    * inside the REPL they run immediately.
    */
   static Object screenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "cmd", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "4.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "zoom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "zoom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "user", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "ComandosPrincipais", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symComandosPrincipais, symAppName, "cmd", symText);
+    runtime.setAndCoerceProperty$Ex(symComandosPrincipais, symBackgroundImage, "4.png", symText);
+    runtime.setAndCoerceProperty$Ex(symComandosPrincipais, symCloseScreenAnimation, "zoom", symText);
+    runtime.setAndCoerceProperty$Ex(symComandosPrincipais, symOpenScreenAnimation, "zoom", symText);
+    runtime.setAndCoerceProperty$Ex(symComandosPrincipais, symScreenOrientation, "user", symText);
+    runtime.setAndCoerceProperty$Ex(symComandosPrincipais, symScrollable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symComandosPrincipais, symTitle, "ComandosPrincipais", symText);
+    return runtime.setAndCoerceProperty$Ex(symComandosPrincipais, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -779,8 +779,8 @@ public class ComandosPrincipais extends Form implements Runnable {
    */
   public Object ComandosPrincipais$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit15, "open another screen");
+    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -788,8 +788,8 @@ public class ComandosPrincipais extends Form implements Runnable {
    */
   public Object ComandosPrincipais$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit18, Lit14, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
   }
 
   /**
@@ -797,238 +797,238 @@ public class ComandosPrincipais extends Form implements Runnable {
    * creation and the other is used by $define, so the two must be kept in step.
    */
   static Object legenda1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, legenda1FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symHasMargins, Boolean.FALSE, symBoolean);
     // Width is set to -2, the same value used for every full-row component here.
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, "Comandos Principais", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit31, Lit32, Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit33, Lit34, Lit26);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextProperty, "Comandos Principais", symText);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextAlignment, legenda1TextAlignment, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda1, symTextColor, legenda1TextColor, symNumber);
   }
 
   static Object legenda1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, "Comandos Principais", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit31, Lit32, Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit33, Lit34, Lit26);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, legenda1FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symHasMargins, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextProperty, "Comandos Principais", symText);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextAlignment, legenda1TextAlignment, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda1, symTextColor, legenda1TextColor, symNumber);
   }
 
   static Object systeminfoReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit30, "1) Systeminfo = \u201cPropriedades do Sistema\u201d", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit43, Lit26);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symBackgroundColor, systeminfoBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symTextProperty, "1) Systeminfo = \u201cPropriedades do Sistema\u201d", symText);
+    return runtime.setAndCoerceProperty$Ex(symSysteminfo, symTextColor, systeminfoTextColor, symNumber);
   }
 
   static Object systeminfoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit30, "1) Systeminfo = \u201cPropriedades do Sistema\u201d", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit43, Lit26);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symBackgroundColor, systeminfoBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSysteminfo, symTextProperty, "1) Systeminfo = \u201cPropriedades do Sistema\u201d", symText);
+    return runtime.setAndCoerceProperty$Ex(symSysteminfo, symTextColor, systeminfoTextColor, symNumber);
   }
 
   static Object caixa1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit47, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit30, "2) Taskkill = \"Gerenciador de Tarefas\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Lit48, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symBackgroundColor, caixa1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextProperty, "2) Taskkill = \"Gerenciador de Tarefas\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextColor, caixa1TextColor, symNumber);
   }
 
   static Object caixa1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit47, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit30, "2) Taskkill = \"Gerenciador de Tarefas\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Lit48, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symBackgroundColor, caixa1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextProperty, "2) Taskkill = \"Gerenciador de Tarefas\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextColor, caixa1TextColor, symNumber);
   }
 
   static Object caixa2ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit52, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, "3) Sfc = \"varredura nos arquivos do sistema e localizar erros e itens corrompidos\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit53, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symBackgroundColor, caixa2Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextProperty, "3) Sfc = \"varredura nos arquivos do sistema e localizar erros e itens corrompidos\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextColor, caixa2TextColor, symNumber);
   }
 
   static Object caixa2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit52, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, "3) Sfc = \"varredura nos arquivos do sistema e localizar erros e itens corrompidos\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit53, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symBackgroundColor, caixa2Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextProperty, "3) Sfc = \"varredura nos arquivos do sistema e localizar erros e itens corrompidos\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextColor, caixa2TextColor, symNumber);
   }
 
   static Object caixa3ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit57, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, 
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symBackgroundColor, caixa3Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextProperty, 
       "4) Shutdown = \"Se voc\u00ea est\u00e1 precisando desligar o Windows e n\u00e3o tem acesso a interface gr\u00e1fica ou o mouse, basta usar o comando \"shutdown -s -t 0\", que voc\u00ea consegue isso, e o melhor sem precisar instalar nada. Se quiser, pode at\u00e9 mesmo programar o desligamento substituindo o \u201c0\u2033 do comando pela quantidade de segundos, como por exemplo, para desligar ap\u00f3s 3 horas. Nesse caso, coloque 10800 segundos, o que equivale a 180 minutos, ou seja, 3 horas.   Se preferir reiniciar, basta trocar a op\u00e7\u00e3o \u201c-s\u201d pelo \u201c-r\u201d. Para cancelar o comando de desligamento enquanto o tempo de espera est\u00e1 em execu\u00e7\u00e3o, execute o comando  \"shutdown -a\"", 
-      Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit58, Lit26);
+      symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextColor, caixa3TextColor, symNumber);
   }
 
   static Object caixa3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit57, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, 
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symBackgroundColor, caixa3Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextProperty, 
       "4) Shutdown = \"Se voc\u00ea est\u00e1 precisando desligar o Windows e n\u00e3o tem acesso a interface gr\u00e1fica ou o mouse, basta usar o comando \"shutdown -s -t 0\", que voc\u00ea consegue isso, e o melhor sem precisar instalar nada. Se quiser, pode at\u00e9 mesmo programar o desligamento substituindo o \u201c0\u2033 do comando pela quantidade de segundos, como por exemplo, para desligar ap\u00f3s 3 horas. Nesse caso, coloque 10800 segundos, o que equivale a 180 minutos, ou seja, 3 horas.   Se preferir reiniciar, basta trocar a op\u00e7\u00e3o \u201c-s\u201d pelo \u201c-r\u201d. Para cancelar o comando de desligamento enquanto o tempo de espera est\u00e1 em execu\u00e7\u00e3o, execute o comando  \"shutdown -a\"", 
-      Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit58, Lit26);
+      symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextColor, caixa3TextColor, symNumber);
   }
 
   static Object caixa4ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit62, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, "5) Type = \"visualizar arquivos no Prompt do Windows, mas isso s\u00f3 funciona com arquivos de texto\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit63, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symBackgroundColor, caixa4Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextProperty, "5) Type = \"visualizar arquivos no Prompt do Windows, mas isso s\u00f3 funciona com arquivos de texto\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextColor, caixa4TextColor, symNumber);
   }
 
   static Object caixa4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit62, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, "5) Type = \"visualizar arquivos no Prompt do Windows, mas isso s\u00f3 funciona com arquivos de texto\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit63, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symBackgroundColor, caixa4Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextProperty, "5) Type = \"visualizar arquivos no Prompt do Windows, mas isso s\u00f3 funciona com arquivos de texto\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextColor, caixa4TextColor, symNumber);
   }
 
   static Object caixa5ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit67, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit30, "6) Backup robocopy  = \"Gra\u00e7as ao comando \"robocopy\", voc\u00ea pode fazer isso sem precisar usar o software de backup do WindowSs ou instalar um programa de terceiros para isso. ESTE COMANDO N\u00c3O FUNCIONA PARA WINDOWS 7\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit68, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symBackgroundColor, caixa5Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextProperty, "6) Backup robocopy  = \"Gra\u00e7as ao comando \"robocopy\", voc\u00ea pode fazer isso sem precisar usar o software de backup do WindowSs ou instalar um programa de terceiros para isso. ESTE COMANDO N\u00c3O FUNCIONA PARA WINDOWS 7\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextColor, caixa5TextColor, symNumber);
   }
 
   static Object caixa5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit67, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit30, "6) Backup robocopy  = \"Gra\u00e7as ao comando \"robocopy\", voc\u00ea pode fazer isso sem precisar usar o software de backup do WindowSs ou instalar um programa de terceiros para isso. ESTE COMANDO N\u00c3O FUNCIONA PARA WINDOWS 7\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit68, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symBackgroundColor, caixa5Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextProperty, "6) Backup robocopy  = \"Gra\u00e7as ao comando \"robocopy\", voc\u00ea pode fazer isso sem precisar usar o software de backup do WindowSs ou instalar um programa de terceiros para isso. ESTE COMANDO N\u00c3O FUNCIONA PARA WINDOWS 7\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextColor, caixa5TextColor, symNumber);
   }
 
   static Object ipconfigReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit38, Lit72, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit30, "7) Ipconfig = \"todas os dados, de todas as conex\u00f5es de rede estar\u00e3o na sua tela\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit73, Lit26);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symBackgroundColor, ipconfigBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symTextProperty, "7) Ipconfig = \"todas os dados, de todas as conex\u00f5es de rede estar\u00e3o na sua tela\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symIpconfig, symTextColor, ipconfigTextColor, symNumber);
   }
 
   static Object ipconfigProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit38, Lit72, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit30, "7) Ipconfig = \"todas os dados, de todas as conex\u00f5es de rede estar\u00e3o na sua tela\"", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit73, Lit26);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symBackgroundColor, ipconfigBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symIpconfig, symTextProperty, "7) Ipconfig = \"todas os dados, de todas as conex\u00f5es de rede estar\u00e3o na sua tela\"", symText);
+    return runtime.setAndCoerceProperty$Ex(symIpconfig, symTextColor, ipconfigTextColor, symNumber);
   }
 
   static Object pingReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit38, Lit77, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit30, "8) Ping 0.0.0.0 = \"Para checar se um determinado computador est\u00e1 na rede \u00e9 preciso perguntar a ele digitando o comando \"ping 10.1.1.1\" e substituindo os n\u00fameros pelo endere\u00e7o IP ou pelo nome dele\"", 
-      Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit78, Lit26);
+    runtime.setAndCoerceProperty$Ex(symPing, symBackgroundColor, pingBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPing, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPing, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPing, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPing, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPing, symTextProperty, "8) Ping 0.0.0.0 = \"Para checar se um determinado computador est\u00e1 na rede \u00e9 preciso perguntar a ele digitando o comando \"ping 10.1.1.1\" e substituindo os n\u00fameros pelo endere\u00e7o IP ou pelo nome dele\"", 
+      symText);
+    return runtime.setAndCoerceProperty$Ex(symPing, symTextColor, pingTextColor, symNumber);
   }
 
   static Object pingProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit38, Lit77, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit30, "8) Ping 0.0.0.0 = \"Para checar se um determinado computador est\u00e1 na rede \u00e9 preciso perguntar a ele digitando o comando \"ping 10.1.1.1\" e substituindo os n\u00fameros pelo endere\u00e7o IP ou pelo nome dele\"", 
-      Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit78, Lit26);
+    runtime.setAndCoerceProperty$Ex(symPing, symBackgroundColor, pingBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPing, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPing, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPing, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPing, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPing, symTextProperty, "8) Ping 0.0.0.0 = \"Para checar se um determinado computador est\u00e1 na rede \u00e9 preciso perguntar a ele digitando o comando \"ping 10.1.1.1\" e substituindo os n\u00fameros pelo endere\u00e7o IP ou pelo nome dele\"", 
+      symText);
+    return runtime.setAndCoerceProperty$Ex(symPing, symTextColor, pingTextColor, symNumber);
   }
 
   static Object caixa6ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit82, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "9) Netstat -an | more = \" Voc\u00ea ver\u00e1 todas as portas e quais endere\u00e7os est\u00e3o usando elas. Pode at\u00e9 ser um pouco trabalhoso, mas \u00e9 um \u00f3timo recurso para verificar elementos estranhos no seu PC\"", 
-      Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit83, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symBackgroundColor, caixa6Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextProperty, "9) Netstat -an | more = \" Voc\u00ea ver\u00e1 todas as portas e quais endere\u00e7os est\u00e3o usando elas. Pode at\u00e9 ser um pouco trabalhoso, mas \u00e9 um \u00f3timo recurso para verificar elementos estranhos no seu PC\"", 
+      symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextColor, caixa6TextColor, symNumber);
   }
 
   static Object caixa6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit82, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit40, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit41, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit28, Lit29, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "9) Netstat -an | more = \" Voc\u00ea ver\u00e1 todas as portas e quais endere\u00e7os est\u00e3o usando elas. Pode at\u00e9 ser um pouco trabalhoso, mas \u00e9 um \u00f3timo recurso para verificar elementos estranhos no seu PC\"", 
-      Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit83, Lit26);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symBackgroundColor, caixa6Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symFontSize, numTextBoxFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symWidth, numFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symMultiLine, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextProperty, "9) Netstat -an | more = \" Voc\u00ea ver\u00e1 todas as portas e quais endere\u00e7os est\u00e3o usando elas. Pode at\u00e9 ser um pouco trabalhoso, mas \u00e9 um \u00f3timo recurso para verificar elementos estranhos no seu PC\"", 
+      symText);
+    return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextColor, caixa6TextColor, symNumber);
   }
 
   static Object arrangementReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit87, Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit29, Lit26);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, arrangementBackground, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numFillParent, symNumber);
   }
 
   static Object arrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit87, Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit29, Lit26);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, arrangementBackground, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numFillParent, symNumber);
   }
 
   static Object buttonReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit91, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit24, Lit92, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit30, "Voltar", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit93, Lit26);
+    runtime.setAndCoerceProperty$Ex(symBtnvoltar, symBackgroundColor, buttonBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnvoltar, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symBtnvoltar, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnvoltar, symTextProperty, "Voltar", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnvoltar, symTextColor, buttonTextColor, symNumber);
   }
 
   static Object buttonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit91, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit24, Lit92, Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit30, "Voltar", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit93, Lit26);
+    runtime.setAndCoerceProperty$Ex(symBtnvoltar, symBackgroundColor, buttonBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnvoltar, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symBtnvoltar, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnvoltar, symTextProperty, "Voltar", symText);
+    return runtime.setAndCoerceProperty$Ex(symBtnvoltar, symTextColor, buttonTextColor, symNumber);
   }
 
   /**
@@ -1036,18 +1036,18 @@ public class ComandosPrincipais extends Form implements Runnable {
    */
   public Object btnvoltar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit95, "open another screen");
+    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnvoltarClickOpenScreenArgTypes, "open another screen");
   }
 
   static Object adMobBanner1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit99, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit100, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
   static Object adMobBanner1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit99, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit100, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -1055,18 +1055,18 @@ public class ComandosPrincipais extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit102, Boolean.TRUE, Lit10);
-    return runtime.callComponentMethod(Lit18, Lit14, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, Boolean.TRUE, symBoolean);
+    return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
   }
 
   static Object adMobInterstitial1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit99, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit100, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
   static Object adMobInterstitial1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit99, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit100, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -1074,7 +1074,7 @@ public class ComandosPrincipais extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit13, Lit120, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1105,12 +1105,12 @@ public class ComandosPrincipais extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The global variables live in a separate environment named after the form with "-global-vars"
     // appended.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symComandosPrincipais));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symComandosPrincipais), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared here and set again by $define once creation finishes.
     ComandosPrincipais = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symComandosPrincipais;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1128,28 +1128,28 @@ public class ComandosPrincipais extends Form implements Runnable {
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToFormEnvironment(Lit16, ComandosPrincipais$BackPressed);
+      addToFormEnvironment(symComandosPrincipaisBackPressed, ComandosPrincipais$BackPressed);
     } else
     {
-      runtime.addToCurrentFormEnvironment(Lit16, ComandosPrincipais$BackPressed);
+      runtime.addToCurrentFormEnvironment(symComandosPrincipaisBackPressed, ComandosPrincipais$BackPressed);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(Lit0, Lit17);
+      addToEvents(symComandosPrincipais, symBackPressed);
     } else
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ComandosPrincipais", "BackPressed");
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToFormEnvironment(Lit19, ComandosPrincipais$Initialize);
+      addToFormEnvironment(symComandosPrincipaisInitialize, ComandosPrincipais$Initialize);
     } else
     {
-      runtime.addToCurrentFormEnvironment(Lit19, ComandosPrincipais$Initialize);
+      runtime.addToCurrentFormEnvironment(symComandosPrincipaisInitialize, ComandosPrincipais$Initialize);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(Lit0, Lit20);
+      addToEvents(symComandosPrincipais, symInitialize);
     } else
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ComandosPrincipais", "Initialize");
@@ -1159,111 +1159,111 @@ public class ComandosPrincipais extends Form implements Runnable {
     Legenda1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit35, Lit22, legenda1Thunk);
+      addToComponents(symComandosPrincipais, legenda1Type, symLegenda1, legenda1Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, legenda1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, legenda1ReplType, symLegenda1, legenda1ReplThunk), consumer);
     }
     Systeminfo = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit44, Lit37, systeminfoThunk);
+      addToComponents(symComandosPrincipais, systeminfoType, symSysteminfo, systeminfoThunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, systeminfoReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, systeminfoReplType, symSysteminfo, systeminfoReplThunk), consumer);
     }
     CaixaDeTexto1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit49, Lit46, caixa1Thunk);
+      addToComponents(symComandosPrincipais, caixa1Type, symCaixaDeTexto1, caixa1Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, caixa1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, caixa1ReplType, symCaixaDeTexto1, caixa1ReplThunk), consumer);
     }
     CaixaDeTexto2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit54, Lit51, caixa2Thunk);
+      addToComponents(symComandosPrincipais, caixa2Type, symCaixaDeTexto2, caixa2Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, caixa2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, caixa2ReplType, symCaixaDeTexto2, caixa2ReplThunk), consumer);
     }
     CaixaDeTexto3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit59, Lit56, caixa3Thunk);
+      addToComponents(symComandosPrincipais, caixa3Type, symCaixaDeTexto3, caixa3Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, caixa3ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, caixa3ReplType, symCaixaDeTexto3, caixa3ReplThunk), consumer);
     }
     CaixaDeTexto4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit64, Lit61, caixa4Thunk);
+      addToComponents(symComandosPrincipais, caixa4Type, symCaixaDeTexto4, caixa4Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, caixa4ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, caixa4ReplType, symCaixaDeTexto4, caixa4ReplThunk), consumer);
     }
     CaixaDeTexto5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit69, Lit66, caixa5Thunk);
+      addToComponents(symComandosPrincipais, caixa5Type, symCaixaDeTexto5, caixa5Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, caixa5ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, caixa5ReplType, symCaixaDeTexto5, caixa5ReplThunk), consumer);
     }
     ipconfig = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit74, Lit71, ipconfigThunk);
+      addToComponents(symComandosPrincipais, ipconfigType, symIpconfig, ipconfigThunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, ipconfigReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, ipconfigReplType, symIpconfig, ipconfigReplThunk), consumer);
     }
     ping = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit79, Lit76, pingThunk);
+      addToComponents(symComandosPrincipais, pingType, symPing, pingThunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, pingReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, pingReplType, symPing, pingReplThunk), consumer);
     }
     CaixaDeTexto6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit84, Lit81, caixa6Thunk);
+      addToComponents(symComandosPrincipais, caixa6Type, symCaixaDeTexto6, caixa6Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, caixa6ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, caixa6ReplType, symCaixaDeTexto6, caixa6ReplThunk), consumer);
     }
     OrganizaçãoHorizontal1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit88, Lit86, arrangementThunk);
+      addToComponents(symComandosPrincipais, arrangementType, symOrganizacaoHorizontal1, arrangementThunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, arrangementReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, arrangementReplType, symOrganizacaoHorizontal1, arrangementReplThunk), consumer);
     }
     btnvoltar = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
       // The container here is the horizontal arrangement, not the form, so it must be registered
       // above.
-      addToComponents(Lit86, Lit94, Lit90, buttonThunk);
+      addToComponents(symOrganizacaoHorizontal1, buttonType, symBtnvoltar, buttonThunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit89, Lit90, buttonReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, buttonReplType, symBtnvoltar, buttonReplThunk), consumer);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToFormEnvironment(Lit96, btnvoltar$Click);
+      addToFormEnvironment(symBtnvoltarClick, btnvoltar$Click);
     } else
     {
-      runtime.addToCurrentFormEnvironment(Lit96, btnvoltar$Click);
+      runtime.addToCurrentFormEnvironment(symBtnvoltarClick, btnvoltar$Click);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(Lit90, Lit97);
+      addToEvents(symBtnvoltar, symClick);
     } else
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnvoltar", "Click");
@@ -1271,21 +1271,21 @@ public class ComandosPrincipais extends Form implements Runnable {
     AdMob_Banner1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit101, Lit18, adMobBanner1Thunk);
+      addToComponents(symComandosPrincipais, adMobBanner1Type, symAdMobBanner1, adMobBanner1Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit18, adMobBanner1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, adMobBanner1ReplType, symAdMobBanner1, adMobBanner1ReplThunk), consumer);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToFormEnvironment(Lit103, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(symAdMobBanner1AdLoaded, AdMob_Banner1$AdLoaded);
     } else
     {
-      runtime.addToCurrentFormEnvironment(Lit103, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, AdMob_Banner1$AdLoaded);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(Lit18, Lit104);
+      addToEvents(symAdMobBanner1, symAdLoaded);
     } else
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -1293,21 +1293,21 @@ public class ComandosPrincipais extends Form implements Runnable {
     AdMob_Interstitial1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(Lit0, Lit106, Lit13, adMobInterstitial1Thunk);
+      addToComponents(symComandosPrincipais, adMobInterstitial1Type, symAdMobInterstitial1, adMobInterstitial1Thunk);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit13, adMobInterstitial1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symComandosPrincipais, adMobInterstitial1ReplType, symAdMobInterstitial1, adMobInterstitial1ReplThunk), consumer);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToFormEnvironment(Lit107, AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(symAdMobInterstitial1AdLoaded, AdMob_Interstitial1$AdLoaded);
     } else
     {
-      runtime.addToCurrentFormEnvironment(Lit107, AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLoaded, AdMob_Interstitial1$AdLoaded);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(Lit13, Lit104);
+      addToEvents(symAdMobInterstitial1, symAdLoaded);
     } else
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
