@@ -625,8 +625,8 @@ public class ComandosPrincipais extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
       } 
       try {
-        // The null-value entry is added last, but the list is reversed below, so it is bound
-        // before the variables registered during run().
+        // The null-value entry is added last, and the reversal below keeps it last, so it is bound
+        // after the variables registered during run().
         addToGlobalVars(symNullValue, nullValueThunk);
         // Every add-to method conses onto the front of its list, so reversing restores
         // registration order.
