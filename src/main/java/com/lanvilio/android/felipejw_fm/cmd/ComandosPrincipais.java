@@ -1100,8 +1100,7 @@ public class ComandosPrincipais extends Form implements Runnable {
     Consumer consumer = context.consumer;
     // The runtime module must be loaded before anything touches runtime state. It is required
     // again after the fields are reset.
-    Object requireExt = require.find("com.google.youngandroid.runtime");
-    ((Runnable)requireExt).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The global variables live in a separate environment named after the form with "-global-vars"
     // appended.
@@ -1115,8 +1114,7 @@ public class ComandosPrincipais extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    requireExt = require.find("com.google.youngandroid.runtime");
-    ((Runnable)requireExt).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Outside the REPL each step is only queued for $define. Inside the REPL the step takes effect
     // at once on the current form.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
