@@ -45,8 +45,8 @@ public class Screen1$frame extends ModuleBody {
             case 42: return this.$main.btndisco$Click();
             case 43: return Screen1.legenda4Properties();
             case 44: return Screen1.legenda4PropertiesDeferred();
-            case 45: return Screen1.comandosdereedeProperties();
-            case 46: return Screen1.comandosdereedePropertiesDeferred();
+            case 45: return Screen1.comandosderedeProperties();
+            case 46: return Screen1.comandosderedePropertiesDeferred();
             case 47: return this.$main.comandosderede$Click();
             case 48: return Screen1.legenda6Properties();
             case 49: return Screen1.legenda6PropertiesDeferred();

@@ -71,8 +71,8 @@ public class Screen1 extends Form implements Runnable
     static ModuleMethod btndiscoDeferredThunk;
     static ModuleMethod legenda4ReplThunk;
     static ModuleMethod legenda4DeferredThunk;
-    static ModuleMethod comandosdereReplThunk;
-    static ModuleMethod comandosdereDeferredThunk;
+    static ModuleMethod comandosderedeReplThunk;
+    static ModuleMethod comandosderedeDeferredThunk;
     static ModuleMethod legenda6ReplThunk;
     static ModuleMethod legenda6DeferredThunk;
     static ModuleMethod proReplThunk;
@@ -596,10 +596,10 @@ public class Screen1 extends Form implements Runnable
         }
         this.comandosderede = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.COMANDOSDEREDE_TYPE, Screen1.COMANDOSDEREDE_NAME, Screen1.comandosdereDeferredThunk);
+            this.addToComponents(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.COMANDOSDEREDE_TYPE, Screen1.COMANDOSDEREDE_NAME, Screen1.comandosderedeDeferredThunk);
         }
         else {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.COMANDOSDEREDE_TYPE_REPL, Screen1.COMANDOSDEREDE_NAME, Screen1.comandosdereReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.COMANDOSDEREDE_TYPE_REPL, Screen1.COMANDOSDEREDE_NAME, Screen1.comandosderedeReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(Screen1.COMANDOSDEREDE_CLICK, this.comandosderede$Click);
@@ -901,7 +901,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA4_NAME, Screen1.TEXT_COLOR, Screen1.LEGENDA4_TEXT_COLOR, Screen1.NUMBER_TYPE);
     }
     
-    static Object comandosdereedeProperties() throws Throwable {
+    static Object comandosderedeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.COMANDOSDEREDE_NAME, Screen1.BACKGROUND_COLOR, Screen1.COMANDOSDEREDE_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.COMANDOSDEREDE_NAME, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.COMANDOSDEREDE_NAME, Screen1.FONT_SIZE, Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
@@ -911,7 +911,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Screen1.COMANDOSDEREDE_NAME, Screen1.TEXT_COLOR, Screen1.COMANDOSDEREDE_TEXT_COLOR, Screen1.NUMBER_TYPE);
     }
     
-    static Object comandosdereedePropertiesDeferred() throws Throwable {
+    static Object comandosderedePropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.COMANDOSDEREDE_NAME, Screen1.BACKGROUND_COLOR, Screen1.COMANDOSDEREDE_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.COMANDOSDEREDE_NAME, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.COMANDOSDEREDE_NAME, Screen1.FONT_SIZE, Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
@@ -1259,8 +1259,8 @@ public class Screen1 extends Form implements Runnable
         Screen1.btndiscoDeferredThunk = null;
         Screen1.legenda4ReplThunk = null;
         Screen1.legenda4DeferredThunk = null;
-        Screen1.comandosdereReplThunk = null;
-        Screen1.comandosdereDeferredThunk = null;
+        Screen1.comandosderedeReplThunk = null;
+        Screen1.comandosderedeDeferredThunk = null;
         Screen1.legenda6ReplThunk = null;
         Screen1.legenda6DeferredThunk = null;
         Screen1.proReplThunk = null;
@@ -1324,8 +1324,8 @@ public class Screen1 extends Form implements Runnable
         this.btndisco$Click = new ModuleMethod(frame1, 42, Screen1.BTNDISCO_CLICK, 0);
         Screen1.legenda4ReplThunk = new ModuleMethod(frame1, 43, null, 0);
         Screen1.legenda4DeferredThunk = new ModuleMethod(frame1, 44, null, 0);
-        Screen1.comandosdereReplThunk = new ModuleMethod(frame1, 45, null, 0);
-        Screen1.comandosdereDeferredThunk = new ModuleMethod(frame1, 46, null, 0);
+        Screen1.comandosderedeReplThunk = new ModuleMethod(frame1, 45, null, 0);
+        Screen1.comandosderedeDeferredThunk = new ModuleMethod(frame1, 46, null, 0);
         this.comandosderede$Click = new ModuleMethod(frame1, 47, Screen1.COMANDOSDEREDE_CLICK, 0);
         Screen1.legenda6ReplThunk = new ModuleMethod(frame1, 48, null, 0);
         Screen1.legenda6DeferredThunk = new ModuleMethod(frame1, 49, null, 0);
