@@ -1122,9 +1122,9 @@ public class Screen1 extends Form implements Runnable
                 // The add-to-* helpers cons onto the front of their lists, so each list is
                 // reversed here to replay entries in the order run() recorded them.
                 for (LList vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = (LList)((Pair)vars).getCdr()) {
-                    final Object varval = ((Pair)vars).getCar();
-                    final Object var = lists.car.apply1(varval);
-                    final Object val$Mnthunk = lists.cadr.apply1(varval);
+                    final Object varVal = ((Pair)vars).getCar();
+                    final Object var = lists.car.apply1(varVal);
+                    final Object val$Mnthunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)var;
@@ -1275,63 +1275,63 @@ public class Screen1 extends Form implements Runnable
      */
     public Screen1() {
         ModuleInfo.register(this);
-        final Screen1$frame frame1 = new Screen1$frame();
-        frame1.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Screen1.ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Screen1.ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Screen1.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Screen1.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Screen1.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Screen1.ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Screen1.ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Screen1.ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Screen1.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame1, 11, Screen1.SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame1, 13, Screen1.DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Screen1.LOOKUP_HANDLER, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
+        final Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen1.ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen1.ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen1.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen1.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen1.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen1.ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen1.ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen1.ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen1.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Screen1.SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Screen1.DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Screen1.LOOKUP_HANDLER, 8194);
+        final ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6552556184703212680.scm:552");
         // The static thunks are replaced each time an instance is built, so the latest Screen1
         // instance owns them.
         Screen1.nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(frame1, 16, "$define", 0);
-        Screen1.screenPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
-        this.Screen1$Initialize = new ModuleMethod(frame1, 18, Screen1.SCREEN1_INITIALIZE, 0);
-        Screen1.navegadorWeb1ReplThunk = new ModuleMethod(frame1, 19, null, 0);
-        Screen1.navegadorWeb1DeferredThunk = new ModuleMethod(frame1, 20, null, 0);
-        Screen1.legenda1ReplThunk = new ModuleMethod(frame1, 21, null, 0);
-        Screen1.legenda1DeferredThunk = new ModuleMethod(frame1, 22, null, 0);
-        Screen1.organizacaoVertical1ReplThunk = new ModuleMethod(frame1, 23, null, 0);
-        Screen1.organizacaoVertical1DeferredThunk = new ModuleMethod(frame1, 24, null, 0);
-        Screen1.btncomandosprincipaisReplThunk = new ModuleMethod(frame1, 25, null, 0);
-        Screen1.btncomandosprincipaisDeferredThunk = new ModuleMethod(frame1, 26, null, 0);
-        this.btncomandosprincipais$Click = new ModuleMethod(frame1, 27, Screen1.BTNCOMANDOSPRINCIPAIS_CLICK, 0);
-        Screen1.legenda3ReplThunk = new ModuleMethod(frame1, 28, null, 0);
-        Screen1.legenda3DeferredThunk = new ModuleMethod(frame1, 29, null, 0);
-        Screen1.BTNPAINELDECONTROLEReplThunk = new ModuleMethod(frame1, 30, null, 0);
-        Screen1.BTNPAINELDECONTROLEDeferredThunk = new ModuleMethod(frame1, 31, null, 0);
-        this.BTNPAINELDECONTROLE$Click = new ModuleMethod(frame1, 32, Screen1.BTNPAINELDECONTROLE_CLICK, 0);
-        Screen1.legenda5ReplThunk = new ModuleMethod(frame1, 33, null, 0);
-        Screen1.legenda5DeferredThunk = new ModuleMethod(frame1, 34, null, 0);
-        Screen1.btnwindowsReplThunk = new ModuleMethod(frame1, 35, null, 0);
-        Screen1.btnwindowsDeferredThunk = new ModuleMethod(frame1, 36, null, 0);
-        this.btnwindows$Click = new ModuleMethod(frame1, 37, Screen1.BTNWINDOWS_CLICK, 0);
-        Screen1.legenda2ReplThunk = new ModuleMethod(frame1, 38, null, 0);
-        Screen1.legenda2DeferredThunk = new ModuleMethod(frame1, 39, null, 0);
-        Screen1.btndiscoReplThunk = new ModuleMethod(frame1, 40, null, 0);
-        Screen1.btndiscoDeferredThunk = new ModuleMethod(frame1, 41, null, 0);
-        this.btndisco$Click = new ModuleMethod(frame1, 42, Screen1.BTNDISCO_CLICK, 0);
-        Screen1.legenda4ReplThunk = new ModuleMethod(frame1, 43, null, 0);
-        Screen1.legenda4DeferredThunk = new ModuleMethod(frame1, 44, null, 0);
-        Screen1.comandosderedeReplThunk = new ModuleMethod(frame1, 45, null, 0);
-        Screen1.comandosderedeDeferredThunk = new ModuleMethod(frame1, 46, null, 0);
-        this.comandosderede$Click = new ModuleMethod(frame1, 47, Screen1.COMANDOSDEREDE_CLICK, 0);
-        Screen1.legenda6ReplThunk = new ModuleMethod(frame1, 48, null, 0);
-        Screen1.legenda6DeferredThunk = new ModuleMethod(frame1, 49, null, 0);
-        Screen1.proReplThunk = new ModuleMethod(frame1, 50, null, 0);
-        Screen1.proDeferredThunk = new ModuleMethod(frame1, 51, null, 0);
-        this.pro$Click = new ModuleMethod(frame1, 52, Screen1.PRO_CLICK, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        Screen1.screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 18, Screen1.SCREEN1_INITIALIZE, 0);
+        Screen1.navegadorWeb1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        Screen1.navegadorWeb1DeferredThunk = new ModuleMethod(frame, 20, null, 0);
+        Screen1.legenda1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        Screen1.legenda1DeferredThunk = new ModuleMethod(frame, 22, null, 0);
+        Screen1.organizacaoVertical1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        Screen1.organizacaoVertical1DeferredThunk = new ModuleMethod(frame, 24, null, 0);
+        Screen1.btncomandosprincipaisReplThunk = new ModuleMethod(frame, 25, null, 0);
+        Screen1.btncomandosprincipaisDeferredThunk = new ModuleMethod(frame, 26, null, 0);
+        this.btncomandosprincipais$Click = new ModuleMethod(frame, 27, Screen1.BTNCOMANDOSPRINCIPAIS_CLICK, 0);
+        Screen1.legenda3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        Screen1.legenda3DeferredThunk = new ModuleMethod(frame, 29, null, 0);
+        Screen1.BTNPAINELDECONTROLEReplThunk = new ModuleMethod(frame, 30, null, 0);
+        Screen1.BTNPAINELDECONTROLEDeferredThunk = new ModuleMethod(frame, 31, null, 0);
+        this.BTNPAINELDECONTROLE$Click = new ModuleMethod(frame, 32, Screen1.BTNPAINELDECONTROLE_CLICK, 0);
+        Screen1.legenda5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        Screen1.legenda5DeferredThunk = new ModuleMethod(frame, 34, null, 0);
+        Screen1.btnwindowsReplThunk = new ModuleMethod(frame, 35, null, 0);
+        Screen1.btnwindowsDeferredThunk = new ModuleMethod(frame, 36, null, 0);
+        this.btnwindows$Click = new ModuleMethod(frame, 37, Screen1.BTNWINDOWS_CLICK, 0);
+        Screen1.legenda2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        Screen1.legenda2DeferredThunk = new ModuleMethod(frame, 39, null, 0);
+        Screen1.btndiscoReplThunk = new ModuleMethod(frame, 40, null, 0);
+        Screen1.btndiscoDeferredThunk = new ModuleMethod(frame, 41, null, 0);
+        this.btndisco$Click = new ModuleMethod(frame, 42, Screen1.BTNDISCO_CLICK, 0);
+        Screen1.legenda4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        Screen1.legenda4DeferredThunk = new ModuleMethod(frame, 44, null, 0);
+        Screen1.comandosderedeReplThunk = new ModuleMethod(frame, 45, null, 0);
+        Screen1.comandosderedeDeferredThunk = new ModuleMethod(frame, 46, null, 0);
+        this.comandosderede$Click = new ModuleMethod(frame, 47, Screen1.COMANDOSDEREDE_CLICK, 0);
+        Screen1.legenda6ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        Screen1.legenda6DeferredThunk = new ModuleMethod(frame, 49, null, 0);
+        Screen1.proReplThunk = new ModuleMethod(frame, 50, null, 0);
+        Screen1.proDeferredThunk = new ModuleMethod(frame, 51, null, 0);
+        this.pro$Click = new ModuleMethod(frame, 52, Screen1.PRO_CLICK, 0);
     }
     
     @Override
