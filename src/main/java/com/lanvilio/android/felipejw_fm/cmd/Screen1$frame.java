@@ -15,7 +15,7 @@ public class Screen1$frame extends ModuleBody {
     @Override
     public Object apply0(final ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 15: return Screen1.returnNull();
+            case 15: return Screen1.nullValue();
             case 16: this.$main.$define(); return null;
             case 17: return Screen1.screenProperties();
             case 18: return this.$main.Screen1$Initialize();

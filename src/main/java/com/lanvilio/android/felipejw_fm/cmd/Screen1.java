@@ -1228,7 +1228,7 @@ public class Screen1 extends Form implements Runnable
         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
     
-    static Object returnNull() {
+    static Object nullValue() {
         return null;
     }
     
