@@ -190,7 +190,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol IGNORE_SSL_ERRORS;
     static final SimpleSymbol HOME_URL;
     static final SimpleSymbol WIDTH;
-    static final IntNum MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol NAVEGADOR_WEB1_NAME;
     static final FString NAVEGADOR_WEB1_TYPE_REPL;
@@ -378,7 +378,7 @@ public class Screen1 extends Form implements Runnable
             IGNORE_SSL_ERRORS = (SimpleSymbol)new SimpleSymbol("IgnoreSslErrors").readResolve();
             HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
             WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             NAVEGADOR_WEB1_NAME = (SimpleSymbol)new SimpleSymbol("NavegadorWeb1").readResolve();
             NAVEGADOR_WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -683,8 +683,8 @@ public class Screen1 extends Form implements Runnable
      */
     static Object navegadorWeb1Properties() throws Throwable {
         // A Width or Height of -2 is passed through unchanged to the runtime's property setter.
-        runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.HEIGHT, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.HOME_URL, "https://play.google.com/store/apps/details?id=com.example.cmd", Screen1.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.IGNORE_SSL_ERRORS, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
         // UseExternalBrowser is set to true.
@@ -693,8 +693,8 @@ public class Screen1 extends Form implements Runnable
     }
     
     static Object navegadorWeb1PropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.HEIGHT, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.HOME_URL, "https://play.google.com/store/apps/details?id=com.example.cmd", Screen1.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.IGNORE_SSL_ERRORS, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.NAVEGADOR_WEB1_NAME, Screen1.USE_EXTERNAL_BROWSER, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
@@ -705,7 +705,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.FONT_SIZE, Screen1.LEGENDA1_FONT_SIZE, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.HAS_MARGINS, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.TEXT_PROPERTY, "Comandos CMD", Screen1.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.TEXT_ALIGNMENT, Screen1.ONE, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.TEXT_COLOR, Screen1.LEGENDA1_TEXT_COLOR, Screen1.NUMBER_TYPE);
@@ -717,7 +717,7 @@ public class Screen1 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.FONT_SIZE, Screen1.LEGENDA1_FONT_SIZE, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.HAS_MARGINS, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.TEXT_PROPERTY, "Comandos CMD", Screen1.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.TEXT_ALIGNMENT, Screen1.ONE, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.LEGENDA1_NAME, Screen1.TEXT_COLOR, Screen1.LEGENDA1_TEXT_COLOR, Screen1.NUMBER_TYPE);
@@ -727,8 +727,8 @@ public class Screen1 extends Form implements Runnable
     static Object organizaçãoVertical1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.ALIGN_VERTICAL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.BACKGROUND_COLOR, Screen1.ORGANIZACAO_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.HEIGHT, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
         // The arrangement, and so every child placed in it, is set to Visible false here; only a
         // later change to this property can show the buttons.
         return runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
@@ -737,8 +737,8 @@ public class Screen1 extends Form implements Runnable
     static Object organizaçãoVertical1PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.ALIGN_VERTICAL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.BACKGROUND_COLOR, Screen1.ORGANIZACAO_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.HEIGHT, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
     }
     
