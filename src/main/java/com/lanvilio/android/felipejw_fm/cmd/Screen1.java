@@ -278,7 +278,7 @@ public class Screen1 extends Form implements Runnable
             PRO_CLICK = (SimpleSymbol)new SimpleSymbol("pro$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // The location pairs carry only a file path and a position. They are used just to
-            // locate errors reported from the click handlers.
+            // locate errors reported from the event handlers.
             PRO_CLICK_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 1036369);
             PRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The two-word form passes a zero high word, so a negative low word is read as a
@@ -422,7 +422,7 @@ public class Screen1 extends Form implements Runnable
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1));
         final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-        // The static Screen1 field stays null until $define finishes; see the assignment there.
+        // The static Screen1 field stays null until $define sets it after run(); see it there.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Screen1.SCREEN1;
         // All four queues are reset to empty before anything is queued, so running this again does
@@ -489,7 +489,7 @@ public class Screen1 extends Form implements Runnable
         }
         this.btncomandosprincipais = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Every component from here down names the arrangement as its container, so it must be
+            // Every component from here to pro names the arrangement as its container, so it must be
             // queued earlier than they are, or the creation pass in $define cannot find its
             // container.
             this.addToComponents(Screen1.ORGANIZACAO_VERTICAL1_NAME, Screen1.BTNCOMANDOSPRINCIPAIS_TYPE, Screen1.BTNCOMANDOSPRINCIPAIS_NAME, Screen1.btncomandosprincipaisDeferredThunk);
@@ -677,8 +677,8 @@ public class Screen1 extends Form implements Runnable
     }
     
     /**
-     * Each component has a pair of property methods with identical bodies. Presumably one serves
-     * the REPL thunk and the other the deferred thunk, but the bodies are not shown, so keep any
+     * Each component has a pair of property methods with identical bodies. The first is run by the
+     * REPL thunk, the one ending in Deferred by the deferred thunk that $define runs, so keep any
      * pair identical when changing one of them.
      */
     static Object navegadorWeb1Properties() throws Throwable {
@@ -1116,8 +1116,8 @@ public class Screen1 extends Form implements Runnable
                 EventDispatcher.registerEventForDelegation(this, registeredComponentName, (eventName == null) ? null : eventName.toString());
             }
             try {
-                // The null-value variable is queued last, but the list is reversed before use, so
-                // it is bound first among the global variables.
+                // The null-value variable is queued last, and the list is reversed before use, so
+                // it is bound last among the global variables.
                 this.addToGlobalVars(Screen1.NULL_VALUE, Screen1.nullValueThunk);
                 // The add-to-* helpers cons onto the front of their lists, so each list is
                 // reversed here to replay entries in the order run() recorded them.
