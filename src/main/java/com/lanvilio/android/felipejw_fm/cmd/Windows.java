@@ -195,7 +195,7 @@ public class Windows extends Form implements Runnable {
   static final SimpleSymbol booleanType;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol adMobInterstitial1Component;
+  static final SimpleSymbol adMobInterstitial1;
   static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol showInterstitialAdMethod;
   /**
@@ -218,7 +218,7 @@ public class Windows extends Form implements Runnable {
   static final PairWithPosition makeListArgTypes;
   static final PairWithPosition makeColorArgTypes;
   static final SimpleSymbol numberType;
-  static final SimpleSymbol adMobBanner1Component;
+  static final SimpleSymbol adMobBanner1;
   static final SimpleSymbol windowsInitializeName;
   static final SimpleSymbol initializeEvent;
   static final FString titleLabelReplType;
@@ -235,15 +235,15 @@ public class Windows extends Form implements Runnable {
   static final SimpleSymbol textColorProperty;
   static final IntNum titleLabelTextColor;
   static final FString titleLabelDeferredType;
-  static final FString rstruiTextBoxReplType;
-  static final SimpleSymbol rstruiTextBox;
-  static final IntNum rstruiTextBoxBackground;
+  static final FString rstruiXpTextBoxReplType;
+  static final SimpleSymbol rstruiXpTextBox;
+  static final IntNum rstruiXpTextBoxBackground;
   static final SimpleSymbol enabledProperty;
   static final IntNum textBoxFontSize;
   static final SimpleSymbol hintProperty;
   static final SimpleSymbol multiLineProperty;
-  static final IntNum rstruiTextBoxTextColor;
-  static final FString rstruiTextBoxDeferredType;
+  static final IntNum rstruiXpTextBoxTextColor;
+  static final FString rstruiXpTextBoxDeferredType;
   static final FString calcTextBoxReplType;
   static final SimpleSymbol calcTextBox;
   static final IntNum calcTextBoxBackground;
@@ -279,207 +279,207 @@ public class Windows extends Form implements Runnable {
   static final IntNum eudceditTextBoxBackground;
   static final IntNum eudceditTextBoxTextColor;
   static final FString eudceditTextBoxDeferredType;
-  static final FString explorerItemReplType;
-  static final SimpleSymbol explorerItem;
-  static final IntNum explorerItemBackground;
-  static final IntNum explorerItemTextColor;
-  static final FString explorerItemDeferredType;
-  static final FString fsquirtItemReplType;
-  static final SimpleSymbol fsquirtItem;
-  static final IntNum fsquirtItemBackground;
-  static final IntNum fsquirtItemTextColor;
-  static final FString fsquirtItemDeferredType;
-  static final FString iexploreItemReplType;
-  static final SimpleSymbol iexploreItem;
-  static final IntNum iexploreItemBackground;
-  static final IntNum iexploreItemTextColor;
-  static final FString iexploreItemDeferredType;
-  static final FString iexpressItemReplType;
-  static final SimpleSymbol iexpressItem;
-  static final IntNum iexpressItemBackground;
-  static final IntNum iexpressItemTextColor;
-  static final FString iexpressItemDeferredType;
-  static final FString journalItemReplType;
-  static final SimpleSymbol journalItem;
-  static final IntNum journalItemBackground;
-  static final IntNum journalItemTextColor;
-  static final FString journalItemDeferredType;
-  static final FString magnifyItemReplType;
-  static final SimpleSymbol magnifyItem;
-  static final IntNum magnifyItemBackground;
-  static final IntNum magnifyItemTextColor;
-  static final FString magnifyItemDeferredType;
+  static final FString explorerTextBoxReplType;
+  static final SimpleSymbol explorerTextBox;
+  static final IntNum explorerTextBoxBackground;
+  static final IntNum explorerTextBoxTextColor;
+  static final FString explorerTextBoxDeferredType;
+  static final FString fsquirtTextBoxReplType;
+  static final SimpleSymbol fsquirtTextBox;
+  static final IntNum fsquirtTextBoxBackground;
+  static final IntNum fsquirtTextBoxTextColor;
+  static final FString fsquirtTextBoxDeferredType;
+  static final FString iexploreTextBoxReplType;
+  static final SimpleSymbol iexploreTextBox;
+  static final IntNum iexploreTextBoxBackground;
+  static final IntNum iexploreTextBoxTextColor;
+  static final FString iexploreTextBoxDeferredType;
+  static final FString iexpressTextBoxReplType;
+  static final SimpleSymbol iexpressTextBox;
+  static final IntNum iexpressTextBoxBackground;
+  static final IntNum iexpressTextBoxTextColor;
+  static final FString iexpressTextBoxDeferredType;
+  static final FString journalTextBoxReplType;
+  static final SimpleSymbol journalTextBox;
+  static final IntNum journalTextBoxBackground;
+  static final IntNum journalTextBoxTextColor;
+  static final FString journalTextBoxDeferredType;
+  static final FString magnifyTextBoxReplType;
+  static final SimpleSymbol magnifyTextBox;
+  static final IntNum magnifyTextBoxBackground;
+  static final IntNum magnifyTextBoxTextColor;
+  static final FString magnifyTextBoxDeferredType;
   static final FString adMobBanner2ReplType;
-  static final SimpleSymbol adMobBanner2Component;
+  static final SimpleSymbol adMobBanner2;
   static final SimpleSymbol adUnitIdProperty;
   static final FString adMobBanner2DeferredType;
-  static final FString mblctrItemReplType;
-  static final SimpleSymbol mblctrItem;
-  static final IntNum mblctrItemBackground;
-  static final IntNum mblctrItemTextColor;
-  static final FString mblctrItemDeferredType;
-  static final FString migwizVistaItemReplType;
-  static final SimpleSymbol migwizVistaItem;
-  static final IntNum migwizVistaItemBackground;
-  static final IntNum migwizVistaItemTextColor;
-  static final FString migwizVistaItemDeferredType;
-  static final FString migwizItemReplType;
-  static final SimpleSymbol migwizItem;
-  static final IntNum migwizItemBackground;
-  static final IntNum migwizItemTextColor;
-  static final FString migwizItemDeferredType;
-  static final FString moviemakerItemReplType;
-  static final SimpleSymbol moviemakerItem;
-  static final IntNum moviemakerItemBackground;
-  static final IntNum moviemakerItemTextColor;
-  static final FString moviemakerItemDeferredType;
-  static final FString mrtItemReplType;
-  static final SimpleSymbol mrtItem;
-  static final IntNum mrtItemBackground;
-  static final IntNum mrtItemTextColor;
-  static final FString mrtItemDeferredType;
-  static final FString msdtItemReplType;
-  static final SimpleSymbol msdtItem;
-  static final IntNum msdtItemBackground;
-  static final IntNum msdtItemTextColor;
-  static final FString msdtItemDeferredType;
-  static final FString msinfoItemReplType;
-  static final SimpleSymbol msinfoItem;
-  static final IntNum msinfoItemBackground;
-  static final IntNum msinfoItemTextColor;
-  static final FString msinfoItemDeferredType;
-  static final FString mspaintItemReplType;
-  static final SimpleSymbol mspaintItem;
-  static final IntNum mspaintItemBackground;
-  static final IntNum mspaintItemTextColor;
-  static final FString mspaintItemDeferredType;
-  static final FString msraItemReplType;
-  static final SimpleSymbol msraItem;
-  static final IntNum msraItemBackground;
-  static final IntNum msraItemTextColor;
-  static final FString msraItemDeferredType;
-  static final FString mstscItemReplType;
-  static final SimpleSymbol mstscItem;
-  static final IntNum mstscItemBackground;
-  static final IntNum mstscItemTextColor;
-  static final FString mstscItemDeferredType;
-  static final FString notepadItemReplType;
-  static final SimpleSymbol notepadItem;
-  static final IntNum notepadItemBackground;
-  static final IntNum notepadItemTextColor;
-  static final FString notepadItemDeferredType;
-  static final FString oskItemReplType;
-  static final SimpleSymbol oskItem;
-  static final IntNum oskItemBackground;
-  static final IntNum oskItemTextColor;
-  static final FString oskItemDeferredType;
-  static final FString printerMigrationItemReplType;
-  static final SimpleSymbol printerMigrationItem;
-  static final IntNum printerMigrationItemBackground;
-  static final IntNum printerMigrationItemTextColor;
-  static final FString printerMigrationItemDeferredType;
-  static final FString restoreToolItemReplType;
-  static final SimpleSymbol restoreToolItem;
-  static final IntNum restoreToolItemBackground;
-  static final IntNum restoreToolItemTextColor;
-  static final FString restoreToolItemDeferredType;
-  static final FString sidebarItemReplType;
-  static final SimpleSymbol sidebarItem;
-  static final IntNum sidebarItemBackground;
-  static final IntNum sidebarItemTextColor;
-  static final FString sidebarItemDeferredType;
-  static final FString signatureVerifyItemReplType;
-  static final SimpleSymbol signatureVerifyItem;
-  static final IntNum signatureVerifyItemBackground;
-  static final IntNum signatureVerifyItemTextColor;
-  static final FString signatureVerifyItemDeferredType;
-  static final FString volumeMixerItemReplType;
-  static final SimpleSymbol volumeMixerItem;
-  static final IntNum volumeMixerItemBackground;
-  static final IntNum volumeMixerItemTextColor;
-  static final FString volumeMixerItemDeferredType;
-  static final FString snippingToolItemReplType;
-  static final SimpleSymbol snippingToolItem;
-  static final IntNum snippingToolItemBackground;
-  static final IntNum snippingToolItemTextColor;
-  static final FString snippingToolItemDeferredType;
-  static final FString soundRecorderItemReplType;
-  static final SimpleSymbol soundRecorderItem;
-  static final IntNum soundRecorderItemBackground;
-  static final IntNum soundRecorderItemTextColor;
-  static final FString soundRecorderItemDeferredType;
-  static final FString stickyNotesItemReplType;
-  static final SimpleSymbol stickyNotesItem;
-  static final IntNum stickyNotesItemBackground;
-  static final IntNum stickyNotesItemTextColor;
-  static final FString stickyNotesItemDeferredType;
-  static final FString tabletInputItemReplType;
-  static final SimpleSymbol tabletInputItem;
-  static final IntNum tabletInputItemBackground;
-  static final IntNum tabletInputItemTextColor;
-  static final FString tabletInputItemDeferredType;
-  static final FString taskManagerItemReplType;
-  static final SimpleSymbol taskManagerItem;
-  static final IntNum taskManagerItemBackground;
-  static final IntNum taskManagerItemTextColor;
-  static final FString taskManagerItemDeferredType;
+  static final FString mblctrTextBoxReplType;
+  static final SimpleSymbol mblctrTextBox;
+  static final IntNum mblctrTextBoxBackground;
+  static final IntNum mblctrTextBoxTextColor;
+  static final FString mblctrTextBoxDeferredType;
+  static final FString migwizVistaTextBoxReplType;
+  static final SimpleSymbol migwizVistaTextBox;
+  static final IntNum migwizVistaTextBoxBackground;
+  static final IntNum migwizVistaTextBoxTextColor;
+  static final FString migwizVistaTextBoxDeferredType;
+  static final FString migwizXpTextBoxReplType;
+  static final SimpleSymbol migwizXpTextBox;
+  static final IntNum migwizXpTextBoxBackground;
+  static final IntNum migwizXpTextBoxTextColor;
+  static final FString migwizXpTextBoxDeferredType;
+  static final FString moviemkTextBoxReplType;
+  static final SimpleSymbol moviemkTextBox;
+  static final IntNum moviemkTextBoxBackground;
+  static final IntNum moviemkTextBoxTextColor;
+  static final FString moviemkTextBoxDeferredType;
+  static final FString mrtTextBoxReplType;
+  static final SimpleSymbol mrtTextBox;
+  static final IntNum mrtTextBoxBackground;
+  static final IntNum mrtTextBoxTextColor;
+  static final FString mrtTextBoxDeferredType;
+  static final FString msdtTextBoxReplType;
+  static final SimpleSymbol msdtTextBox;
+  static final IntNum msdtTextBoxBackground;
+  static final IntNum msdtTextBoxTextColor;
+  static final FString msdtTextBoxDeferredType;
+  static final FString msinfo32TextBoxReplType;
+  static final SimpleSymbol msinfo32TextBox;
+  static final IntNum msinfo32TextBoxBackground;
+  static final IntNum msinfo32TextBoxTextColor;
+  static final FString msinfo32TextBoxDeferredType;
+  static final FString mspaintTextBoxReplType;
+  static final SimpleSymbol mspaintTextBox;
+  static final IntNum mspaintTextBoxBackground;
+  static final IntNum mspaintTextBoxTextColor;
+  static final FString mspaintTextBoxDeferredType;
+  static final FString msraTextBoxReplType;
+  static final SimpleSymbol msraTextBox;
+  static final IntNum msraTextBoxBackground;
+  static final IntNum msraTextBoxTextColor;
+  static final FString msraTextBoxDeferredType;
+  static final FString mstscTextBoxReplType;
+  static final SimpleSymbol mstscTextBox;
+  static final IntNum mstscTextBoxBackground;
+  static final IntNum mstscTextBoxTextColor;
+  static final FString mstscTextBoxDeferredType;
+  static final FString notepadTextBoxReplType;
+  static final SimpleSymbol notepadTextBox;
+  static final IntNum notepadTextBoxBackground;
+  static final IntNum notepadTextBoxTextColor;
+  static final FString notepadTextBoxDeferredType;
+  static final FString oskTextBoxReplType;
+  static final SimpleSymbol oskTextBox;
+  static final IntNum oskTextBoxBackground;
+  static final IntNum oskTextBoxTextColor;
+  static final FString oskTextBoxDeferredType;
+  static final FString printbrmuiTextBoxReplType;
+  static final SimpleSymbol printbrmuiTextBox;
+  static final IntNum printbrmuiTextBoxBackground;
+  static final IntNum printbrmuiTextBoxTextColor;
+  static final FString printbrmuiTextBoxDeferredType;
+  static final FString rstruiVistaTextBoxReplType;
+  static final SimpleSymbol rstruiVistaTextBox;
+  static final IntNum rstruiVistaTextBoxBackground;
+  static final IntNum rstruiVistaTextBoxTextColor;
+  static final FString rstruiVistaTextBoxDeferredType;
+  static final FString sidebarTextBoxReplType;
+  static final SimpleSymbol sidebarTextBox;
+  static final IntNum sidebarTextBoxBackground;
+  static final IntNum sidebarTextBoxTextColor;
+  static final FString sidebarTextBoxDeferredType;
+  static final FString sigverifTextBoxReplType;
+  static final SimpleSymbol sigverifTextBox;
+  static final IntNum sigverifTextBoxBackground;
+  static final IntNum sigverifTextBoxTextColor;
+  static final FString sigverifTextBoxDeferredType;
+  static final FString sndvolTextBoxReplType;
+  static final SimpleSymbol sndvolTextBox;
+  static final IntNum sndvolTextBoxBackground;
+  static final IntNum sndvolTextBoxTextColor;
+  static final FString sndvolTextBoxDeferredType;
+  static final FString snippingToolTextBoxReplType;
+  static final SimpleSymbol snippingToolTextBox;
+  static final IntNum snippingToolTextBoxBackground;
+  static final IntNum snippingToolTextBoxTextColor;
+  static final FString snippingToolTextBoxDeferredType;
+  static final FString soundRecorderTextBoxReplType;
+  static final SimpleSymbol soundRecorderTextBox;
+  static final IntNum soundRecorderTextBoxBackground;
+  static final IntNum soundRecorderTextBoxTextColor;
+  static final FString soundRecorderTextBoxDeferredType;
+  static final FString stikynotTextBoxReplType;
+  static final SimpleSymbol stikynotTextBox;
+  static final IntNum stikynotTextBoxBackground;
+  static final IntNum stikynotTextBoxTextColor;
+  static final FString stikynotTextBoxDeferredType;
+  static final FString tabtipTextBoxReplType;
+  static final SimpleSymbol tabtipTextBox;
+  static final IntNum tabtipTextBoxBackground;
+  static final IntNum tabtipTextBoxTextColor;
+  static final FString tabtipTextBoxDeferredType;
+  static final FString taskmgrTextBoxReplType;
+  static final SimpleSymbol taskmgrTextBox;
+  static final IntNum taskmgrTextBoxBackground;
+  static final IntNum taskmgrTextBoxTextColor;
+  static final FString taskmgrTextBoxDeferredType;
   static final FString adMobBanner1ReplType;
   static final SimpleSymbol testModeProperty;
   static final FString adMobBanner1DeferredType;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol adMobBanner1AdLoadedName;
   static final SimpleSymbol adLoadedEvent;
-  static final FString contactsItemReplType;
-  static final SimpleSymbol contactsItem;
-  static final IntNum contactsItemBackground;
-  static final IntNum contactsItemTextColor;
-  static final FString contactsItemDeferredType;
-  static final FString reportItemReplType;
-  static final SimpleSymbol reportItem;
-  static final IntNum reportItemBackground;
-  static final IntNum reportItemTextColor;
-  static final FString reportItemDeferredType;
-  static final FString calendarItemReplType;
-  static final SimpleSymbol calendarItem;
-  static final IntNum calendarItemBackground;
-  static final IntNum calendarItemTextColor;
-  static final FString calendarItemDeferredType;
-  static final FString chatItemReplType;
-  static final SimpleSymbol chatItem;
-  static final IntNum chatItemBackground;
-  static final IntNum chatItemTextColor;
-  static final FString chatItemDeferredType;
-  static final FString upgradeItemReplType;
-  static final SimpleSymbol upgradeItem;
-  static final IntNum upgradeItemBackground;
-  static final IntNum upgradeItemTextColor;
-  static final FString upgradeItemDeferredType;
-  static final FString winverItemReplType;
-  static final SimpleSymbol winverItem;
-  static final IntNum winverItemBackground;
-  static final IntNum winverItemTextColor;
-  static final FString winverItemDeferredType;
-  static final FString wordItemReplType;
-  static final SimpleSymbol wordItem;
-  static final IntNum wordItemBackground;
-  static final IntNum wordItemTextColor;
-  static final FString wordItemDeferredType;
-  static final FString mediaItemReplType;
-  static final SimpleSymbol mediaItem;
-  static final IntNum mediaItemBackground;
-  static final IntNum mediaItemTextColor;
-  static final FString mediaItemDeferredType;
-  static final FString wordpadItemReplType;
-  static final SimpleSymbol wordpadItem;
-  static final IntNum wordpadItemBackground;
-  static final IntNum wordpadItemTextColor;
-  static final FString wordpadItemDeferredType;
+  static final FString wabTextBoxReplType;
+  static final SimpleSymbol wabTextBox;
+  static final IntNum wabTextBoxBackground;
+  static final IntNum wabTextBoxTextColor;
+  static final FString wabTextBoxDeferredType;
+  static final FString werconTextBoxReplType;
+  static final SimpleSymbol werconTextBox;
+  static final IntNum werconTextBoxBackground;
+  static final IntNum werconTextBoxTextColor;
+  static final FString werconTextBoxDeferredType;
+  static final FString wincalTextBoxReplType;
+  static final SimpleSymbol wincalTextBox;
+  static final IntNum wincalTextBoxBackground;
+  static final IntNum wincalTextBoxTextColor;
+  static final FString wincalTextBoxDeferredType;
+  static final FString winchatTextBoxReplType;
+  static final SimpleSymbol winchatTextBox;
+  static final IntNum winchatTextBoxBackground;
+  static final IntNum winchatTextBoxTextColor;
+  static final FString winchatTextBoxDeferredType;
+  static final FString windowsAnytimeUpgradeTextBoxReplType;
+  static final SimpleSymbol windowsAnytimeUpgradeTextBox;
+  static final IntNum windowsAnytimeUpgradeTextBoxBackground;
+  static final IntNum windowsAnytimeUpgradeTextBoxTextColor;
+  static final FString windowsAnytimeUpgradeTextBoxDeferredType;
+  static final FString winverTextBoxReplType;
+  static final SimpleSymbol winverTextBox;
+  static final IntNum winverTextBoxBackground;
+  static final IntNum winverTextBoxTextColor;
+  static final FString winverTextBoxDeferredType;
+  static final FString winwordTextBoxReplType;
+  static final SimpleSymbol winwordTextBox;
+  static final IntNum winwordTextBoxBackground;
+  static final IntNum winwordTextBoxTextColor;
+  static final FString winwordTextBoxDeferredType;
+  static final FString wmplayerTextBoxReplType;
+  static final SimpleSymbol wmplayerTextBox;
+  static final IntNum wmplayerTextBoxBackground;
+  static final IntNum wmplayerTextBoxTextColor;
+  static final FString wmplayerTextBoxDeferredType;
+  static final FString wordpadTextBoxReplType;
+  static final SimpleSymbol wordpadTextBox;
+  static final IntNum wordpadTextBoxBackground;
+  static final IntNum wordpadTextBoxTextColor;
+  static final FString wordpadTextBoxDeferredType;
   static final FString backButtonArrangementReplType;
   static final SimpleSymbol backButtonArrangement;
   static final IntNum backButtonArrangementBackground;
   static final FString backButtonArrangementDeferredType;
   static final FString backButtonReplType;
-  static final SimpleSymbol backButtonSymbol;
+  static final SimpleSymbol backButton;
   static final IntNum backButtonBackground;
   static final IntNum backButtonFontSize;
   static final IntNum backButtonTextColor;
@@ -488,7 +488,7 @@ public class Windows extends Form implements Runnable {
   static final SimpleSymbol btnvoltarClickName;
   static final SimpleSymbol clickEvent;
   static final FString adMobBanner3ReplType;
-  static final SimpleSymbol adMobBanner3Component;
+  static final SimpleSymbol adMobBanner3;
   static final FString adMobBanner3DeferredType;
   static final FString adMobInterstitial1ReplType;
   static final FString adMobInterstitial1DeferredType;
@@ -526,7 +526,7 @@ public class Windows extends Form implements Runnable {
       adMobInterstitial1DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobBanner3DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      adMobBanner3Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner3").readResolve());
+      adMobBanner3 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner3").readResolve());
       adMobBanner3ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       clickEvent = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       btnvoltarClickName = ((SimpleSymbol)new SimpleSymbol("btnvoltar$Click").readResolve());
@@ -536,207 +536,207 @@ public class Windows extends Form implements Runnable {
       backButtonTextColor = IntNum.make(new int[] { -16711936, 0 });
       backButtonFontSize = IntNum.make(16);
       backButtonBackground = IntNum.make(new int[] { -16777216, 0 });
-      backButtonSymbol = ((SimpleSymbol)new SimpleSymbol("btnvoltar").readResolve());
+      backButton = ((SimpleSymbol)new SimpleSymbol("btnvoltar").readResolve());
       backButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       backButtonArrangementDeferredType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backButtonArrangementBackground = IntNum.make(16777215);
       backButtonArrangement = ((SimpleSymbol)new SimpleSymbol("OrganizaçãoHorizontal1").readResolve());
       backButtonArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      wordpadItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      wordpadItemTextColor = IntNum.make(new int[] { -1, 0 });
-      wordpadItemBackground = IntNum.make(16777215);
-      wordpadItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto45").readResolve());
-      wordpadItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mediaItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mediaItemTextColor = IntNum.make(new int[] { -1, 0 });
-      mediaItemBackground = IntNum.make(16777215);
-      mediaItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto35").readResolve());
-      mediaItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      wordItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      wordItemTextColor = IntNum.make(new int[] { -1, 0 });
-      wordItemBackground = IntNum.make(16777215);
-      wordItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto36").readResolve());
-      wordItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      winverItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      winverItemTextColor = IntNum.make(new int[] { -1, 0 });
-      winverItemBackground = IntNum.make(16777215);
-      winverItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto39").readResolve());
-      winverItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      upgradeItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      upgradeItemTextColor = IntNum.make(new int[] { -1, 0 });
-      upgradeItemBackground = IntNum.make(16777215);
-      upgradeItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto37").readResolve());
-      upgradeItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      chatItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      chatItemTextColor = IntNum.make(new int[] { -1, 0 });
-      chatItemBackground = IntNum.make(16777215);
-      chatItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto40").readResolve());
-      chatItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      calendarItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      calendarItemTextColor = IntNum.make(new int[] { -1, 0 });
-      calendarItemBackground = IntNum.make(16777215);
-      calendarItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto44").readResolve());
-      calendarItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      reportItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      reportItemTextColor = IntNum.make(new int[] { -1, 0 });
-      reportItemBackground = IntNum.make(16777215);
-      reportItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto41").readResolve());
-      reportItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      contactsItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      contactsItemTextColor = IntNum.make(new int[] { -1, 0 });
-      contactsItemBackground = IntNum.make(16777215);
-      contactsItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto42").readResolve());
-      contactsItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wordpadTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wordpadTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      wordpadTextBoxBackground = IntNum.make(16777215);
+      wordpadTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto45").readResolve());
+      wordpadTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wmplayerTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wmplayerTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      wmplayerTextBoxBackground = IntNum.make(16777215);
+      wmplayerTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto35").readResolve());
+      wmplayerTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      winwordTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      winwordTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      winwordTextBoxBackground = IntNum.make(16777215);
+      winwordTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto36").readResolve());
+      winwordTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      winverTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      winverTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      winverTextBoxBackground = IntNum.make(16777215);
+      winverTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto39").readResolve());
+      winverTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      windowsAnytimeUpgradeTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      windowsAnytimeUpgradeTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      windowsAnytimeUpgradeTextBoxBackground = IntNum.make(16777215);
+      windowsAnytimeUpgradeTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto37").readResolve());
+      windowsAnytimeUpgradeTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      winchatTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      winchatTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      winchatTextBoxBackground = IntNum.make(16777215);
+      winchatTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto40").readResolve());
+      winchatTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wincalTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wincalTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      wincalTextBoxBackground = IntNum.make(16777215);
+      wincalTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto44").readResolve());
+      wincalTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      werconTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      werconTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      werconTextBoxBackground = IntNum.make(16777215);
+      werconTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto41").readResolve());
+      werconTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wabTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      wabTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      wabTextBoxBackground = IntNum.make(16777215);
+      wabTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto42").readResolve());
+      wabTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       adLoadedEvent = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
       adMobBanner1AdLoadedName = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
       visibleProperty = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
       adMobBanner1DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeProperty = ((SimpleSymbol)new SimpleSymbol("TestMode").readResolve());
       adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      taskManagerItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      taskManagerItemTextColor = IntNum.make(new int[] { -1, 0 });
-      taskManagerItemBackground = IntNum.make(16777215);
-      taskManagerItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto38").readResolve());
-      taskManagerItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      tabletInputItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      tabletInputItemTextColor = IntNum.make(new int[] { -1, 0 });
-      tabletInputItemBackground = IntNum.make(16777215);
-      tabletInputItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto43").readResolve());
-      tabletInputItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      stickyNotesItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      stickyNotesItemTextColor = IntNum.make(new int[] { -1, 0 });
-      stickyNotesItemBackground = IntNum.make(16777215);
-      stickyNotesItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto8").readResolve());
-      stickyNotesItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      soundRecorderItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      soundRecorderItemTextColor = IntNum.make(new int[] { -1, 0 });
-      soundRecorderItemBackground = IntNum.make(16777215);
-      soundRecorderItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto11").readResolve());
-      soundRecorderItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      snippingToolItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      snippingToolItemTextColor = IntNum.make(new int[] { -1, 0 });
-      snippingToolItemBackground = IntNum.make(16777215);
-      snippingToolItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto7").readResolve());
-      snippingToolItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      volumeMixerItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      volumeMixerItemTextColor = IntNum.make(new int[] { -1, 0 });
-      volumeMixerItemBackground = IntNum.make(16777215);
-      volumeMixerItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto6").readResolve());
-      volumeMixerItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      signatureVerifyItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      signatureVerifyItemTextColor = IntNum.make(new int[] { -1, 0 });
-      signatureVerifyItemBackground = IntNum.make(16777215);
-      signatureVerifyItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto5").readResolve());
-      signatureVerifyItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      sidebarItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      sidebarItemTextColor = IntNum.make(new int[] { -1, 0 });
-      sidebarItemBackground = IntNum.make(16777215);
-      sidebarItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto4").readResolve());
-      sidebarItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      restoreToolItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      restoreToolItemTextColor = IntNum.make(new int[] { -1, 0 });
-      restoreToolItemBackground = IntNum.make(16777215);
-      restoreToolItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto9").readResolve());
-      restoreToolItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      printerMigrationItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      printerMigrationItemTextColor = IntNum.make(new int[] { -1, 0 });
-      printerMigrationItemBackground = IntNum.make(16777215);
-      printerMigrationItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto10").readResolve());
-      printerMigrationItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      oskItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      oskItemTextColor = IntNum.make(new int[] { -1, 0 });
-      oskItemBackground = IntNum.make(16777215);
-      oskItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto3").readResolve());
-      oskItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      notepadItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      notepadItemTextColor = IntNum.make(new int[] { -1, 0 });
-      notepadItemBackground = IntNum.make(16777215);
-      notepadItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto2").readResolve());
-      notepadItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mstscItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mstscItemTextColor = IntNum.make(new int[] { -1, 0 });
-      mstscItemBackground = IntNum.make(16777215);
-      mstscItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto1").readResolve());
-      mstscItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      msraItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      msraItemTextColor = IntNum.make(new int[] { -1, 0 });
-      msraItemBackground = IntNum.make(16777215);
-      msraItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto12").readResolve());
-      msraItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mspaintItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mspaintItemTextColor = IntNum.make(new int[] { -1, 0 });
-      mspaintItemBackground = IntNum.make(16777215);
-      mspaintItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto14").readResolve());
-      mspaintItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      msinfoItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      msinfoItemTextColor = IntNum.make(new int[] { -1, 0 });
-      msinfoItemBackground = IntNum.make(16777215);
-      msinfoItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto15").readResolve());
-      msinfoItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      msdtItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      msdtItemTextColor = IntNum.make(new int[] { -1, 0 });
-      msdtItemBackground = IntNum.make(16777215);
-      msdtItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto13").readResolve());
-      msdtItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mrtItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mrtItemTextColor = IntNum.make(new int[] { -1, 0 });
-      mrtItemBackground = IntNum.make(16777215);
-      mrtItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto19").readResolve());
-      mrtItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      moviemakerItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      moviemakerItemTextColor = IntNum.make(new int[] { -1, 0 });
-      moviemakerItemBackground = IntNum.make(16777215);
-      moviemakerItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto17").readResolve());
-      moviemakerItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      migwizItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      migwizItemTextColor = IntNum.make(new int[] { -1, 0 });
-      migwizItemBackground = IntNum.make(16777215);
-      migwizItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto18").readResolve());
-      migwizItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      migwizVistaItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      migwizVistaItemTextColor = IntNum.make(new int[] { -1, 0 });
-      migwizVistaItemBackground = IntNum.make(16777215);
-      migwizVistaItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto25").readResolve());
-      migwizVistaItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mblctrItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      mblctrItemTextColor = IntNum.make(new int[] { -1, 0 });
-      mblctrItemBackground = IntNum.make(16777215);
-      mblctrItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto20").readResolve());
-      mblctrItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      taskmgrTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      taskmgrTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      taskmgrTextBoxBackground = IntNum.make(16777215);
+      taskmgrTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto38").readResolve());
+      taskmgrTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      tabtipTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      tabtipTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      tabtipTextBoxBackground = IntNum.make(16777215);
+      tabtipTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto43").readResolve());
+      tabtipTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      stikynotTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      stikynotTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      stikynotTextBoxBackground = IntNum.make(16777215);
+      stikynotTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto8").readResolve());
+      stikynotTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      soundRecorderTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      soundRecorderTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      soundRecorderTextBoxBackground = IntNum.make(16777215);
+      soundRecorderTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto11").readResolve());
+      soundRecorderTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      snippingToolTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      snippingToolTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      snippingToolTextBoxBackground = IntNum.make(16777215);
+      snippingToolTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto7").readResolve());
+      snippingToolTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      sndvolTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      sndvolTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      sndvolTextBoxBackground = IntNum.make(16777215);
+      sndvolTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto6").readResolve());
+      sndvolTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      sigverifTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      sigverifTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      sigverifTextBoxBackground = IntNum.make(16777215);
+      sigverifTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto5").readResolve());
+      sigverifTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      sidebarTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      sidebarTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      sidebarTextBoxBackground = IntNum.make(16777215);
+      sidebarTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto4").readResolve());
+      sidebarTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      rstruiVistaTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      rstruiVistaTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      rstruiVistaTextBoxBackground = IntNum.make(16777215);
+      rstruiVistaTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto9").readResolve());
+      rstruiVistaTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      printbrmuiTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      printbrmuiTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      printbrmuiTextBoxBackground = IntNum.make(16777215);
+      printbrmuiTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto10").readResolve());
+      printbrmuiTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      oskTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      oskTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      oskTextBoxBackground = IntNum.make(16777215);
+      oskTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto3").readResolve());
+      oskTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      notepadTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      notepadTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      notepadTextBoxBackground = IntNum.make(16777215);
+      notepadTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto2").readResolve());
+      notepadTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mstscTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mstscTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      mstscTextBoxBackground = IntNum.make(16777215);
+      mstscTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto1").readResolve());
+      mstscTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msraTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msraTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      msraTextBoxBackground = IntNum.make(16777215);
+      msraTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto12").readResolve());
+      msraTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mspaintTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mspaintTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      mspaintTextBoxBackground = IntNum.make(16777215);
+      mspaintTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto14").readResolve());
+      mspaintTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msinfo32TextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msinfo32TextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      msinfo32TextBoxBackground = IntNum.make(16777215);
+      msinfo32TextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto15").readResolve());
+      msinfo32TextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msdtTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      msdtTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      msdtTextBoxBackground = IntNum.make(16777215);
+      msdtTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto13").readResolve());
+      msdtTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mrtTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mrtTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      mrtTextBoxBackground = IntNum.make(16777215);
+      mrtTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto19").readResolve());
+      mrtTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      moviemkTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      moviemkTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      moviemkTextBoxBackground = IntNum.make(16777215);
+      moviemkTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto17").readResolve());
+      moviemkTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      migwizXpTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      migwizXpTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      migwizXpTextBoxBackground = IntNum.make(16777215);
+      migwizXpTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto18").readResolve());
+      migwizXpTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      migwizVistaTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      migwizVistaTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      migwizVistaTextBoxBackground = IntNum.make(16777215);
+      migwizVistaTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto25").readResolve());
+      migwizVistaTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mblctrTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      mblctrTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      mblctrTextBoxBackground = IntNum.make(16777215);
+      mblctrTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto20").readResolve());
+      mblctrTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       adMobBanner2DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       adUnitIdProperty = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
-      adMobBanner2Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve());
+      adMobBanner2 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve());
       adMobBanner2ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      magnifyItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      magnifyItemTextColor = IntNum.make(new int[] { -1, 0 });
-      magnifyItemBackground = IntNum.make(16777215);
-      magnifyItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto22").readResolve());
-      magnifyItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      journalItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      journalItemTextColor = IntNum.make(new int[] { -1, 0 });
-      journalItemBackground = IntNum.make(16777215);
-      journalItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto24").readResolve());
-      journalItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      iexpressItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      iexpressItemTextColor = IntNum.make(new int[] { -1, 0 });
-      iexpressItemBackground = IntNum.make(16777215);
-      iexpressItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto27").readResolve());
-      iexpressItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      iexploreItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      iexploreItemTextColor = IntNum.make(new int[] { -1, 0 });
-      iexploreItemBackground = IntNum.make(16777215);
-      iexploreItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto26").readResolve());
-      iexploreItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      fsquirtItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      fsquirtItemTextColor = IntNum.make(new int[] { -1, 0 });
-      fsquirtItemBackground = IntNum.make(16777215);
-      fsquirtItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto29").readResolve());
-      fsquirtItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      explorerItemDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      explorerItemTextColor = IntNum.make(new int[] { -1, 0 });
-      explorerItemBackground = IntNum.make(16777215);
-      explorerItem = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto30").readResolve());
-      explorerItemReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      magnifyTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      magnifyTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      magnifyTextBoxBackground = IntNum.make(16777215);
+      magnifyTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto22").readResolve());
+      magnifyTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      journalTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      journalTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      journalTextBoxBackground = IntNum.make(16777215);
+      journalTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto24").readResolve());
+      journalTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      iexpressTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      iexpressTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      iexpressTextBoxBackground = IntNum.make(16777215);
+      iexpressTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto27").readResolve());
+      iexpressTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      iexploreTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      iexploreTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      iexploreTextBoxBackground = IntNum.make(16777215);
+      iexploreTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto26").readResolve());
+      iexploreTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      fsquirtTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      fsquirtTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      fsquirtTextBoxBackground = IntNum.make(16777215);
+      fsquirtTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto29").readResolve());
+      fsquirtTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      explorerTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      explorerTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      explorerTextBoxBackground = IntNum.make(16777215);
+      explorerTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto30").readResolve());
+      explorerTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       eudceditTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
       eudceditTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
       eudceditTextBoxBackground = IntNum.make(16777215);
@@ -772,15 +772,15 @@ public class Windows extends Form implements Runnable {
       calcTextBoxBackground = IntNum.make(16777215);
       calcTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto16").readResolve());
       calcTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
-      rstruiTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
-      rstruiTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
+      rstruiXpTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
+      rstruiXpTextBoxTextColor = IntNum.make(new int[] { -1, 0 });
       multiLineProperty = ((SimpleSymbol)new SimpleSymbol("MultiLine").readResolve());
       hintProperty = ((SimpleSymbol)new SimpleSymbol("Hint").readResolve());
       textBoxFontSize = IntNum.make(15);
       enabledProperty = ((SimpleSymbol)new SimpleSymbol("Enabled").readResolve());
-      rstruiTextBoxBackground = IntNum.make(16777215);
-      rstruiTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto21").readResolve());
-      rstruiTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      rstruiXpTextBoxBackground = IntNum.make(16777215);
+      rstruiXpTextBox = ((SimpleSymbol)new SimpleSymbol("CaixaDeTexto21").readResolve());
+      rstruiXpTextBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       titleLabelDeferredType = new FString("com.google.appinventor.components.runtime.Label");
       titleLabelTextColor = IntNum.make(new int[] { -16711936, 0 });
       textColorProperty = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
@@ -797,7 +797,7 @@ public class Windows extends Form implements Runnable {
       titleLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
       initializeEvent = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
       windowsInitializeName = ((SimpleSymbol)new SimpleSymbol("Windows$Initialize").readResolve());
-      adMobBanner1Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
+      adMobBanner1 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
       numberType = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
       makeColorArgTypes = PairWithPosition.make(((SimpleSymbol)new SimpleSymbol("list").readResolve()), LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 90320);
       makeListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 90297), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 90293), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 90288);
@@ -808,7 +808,7 @@ public class Windows extends Form implements Runnable {
       backPressedOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Windows.yail", 82075);
       loadAdMethod = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
       showInterstitialAdMethod = ((SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve());
-      adMobInterstitial1Component = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve());
+      adMobInterstitial1 = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve());
       titleVisibleProperty = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
       titleProperty = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
       booleanType = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
@@ -970,7 +970,7 @@ public class Windows extends Form implements Runnable {
         runtime.setThisForm();
         // Loads the interstitial's next ad before the screen switch, so the call happens while
         // this screen is still the active one.
-        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
         // go back to the first screen
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedOpenScreenArgTypes, "open another screen");
     }
@@ -987,8 +987,8 @@ public class Windows extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(greyLevel, greyLevel, greyLevel), makeListArgTypes, "make a list")), makeColorArgTypes, "make-color"), numberType);
         // The background is set before the banner and the interstitial load their ads, so both
         // already see the final screen colour.
-        runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1025,34 +1025,34 @@ public class Windows extends Form implements Runnable {
      * colour is set last, and its result is what the method returns.
      */
     static Object setupRstruiTextBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, backgroundColorProperty, rstruiTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, backgroundColorProperty, rstruiXpTextBoxBackground, numberType);
         // Disabled so the box only displays its description and cannot be edited.
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, hintProperty, "Dica para CaixaDeTexto21", textType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, hintProperty, "Dica para CaixaDeTexto21", textType);
         // Multi-line lets the longer descriptions wrap inside the box's width instead of being
         // cut to one line.
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, multiLineProperty, Boolean.TRUE, booleanType);
         // In Java each "\\" is one backslash, so the box shows
         // %WINDIR%\SYSTEM32\RESTORE\RSTRUI.EXE followed by its description.
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, textProperty, "%WINDIR%\\SYSTEM32\\RESTORE\\RSTRUI.EXE: abre a ferramenta de restauração do sistema (Só no XP)", textType);
-        return runtime.setAndCoerceProperty$Ex(rstruiTextBox, textColorProperty, rstruiTextBoxTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, textProperty, "%WINDIR%\\SYSTEM32\\RESTORE\\RSTRUI.EXE: abre a ferramenta de restauração do sistema (Só no XP)", textType);
+        return runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, textColorProperty, rstruiXpTextBoxTextColor, numberType);
     }
 
     /**
      * Mirrors setupRstruiTextBox value for value; keep the two in step.
      */
     static Object setupRstruiTextBoxOnDefine() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, backgroundColorProperty, rstruiTextBoxBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, hintProperty, "Dica para CaixaDeTexto21", textType);
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, backgroundColorProperty, rstruiXpTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, hintProperty, "Dica para CaixaDeTexto21", textType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, multiLineProperty, Boolean.TRUE, booleanType);
         // Same escaped path as in setupRstruiTextBox; both strings must stay identical.
-        runtime.setAndCoerceProperty$Ex(rstruiTextBox, textProperty, "%WINDIR%\\SYSTEM32\\RESTORE\\RSTRUI.EXE: abre a ferramenta de restauração do sistema (Só no XP)", textType);
-        return runtime.setAndCoerceProperty$Ex(rstruiTextBox, textColorProperty, rstruiTextBoxTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, textProperty, "%WINDIR%\\SYSTEM32\\RESTORE\\RSTRUI.EXE: abre a ferramenta de restauração do sistema (Só no XP)", textType);
+        return runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, textColorProperty, rstruiXpTextBoxTextColor, numberType);
     }
 
     /**
@@ -1254,149 +1254,149 @@ public class Windows extends Form implements Runnable {
    * and texts.
    */
   static Object configureExplorer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(explorerItem, backgroundColorProperty, explorerItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, hintProperty,"Dica para CaixaDeTexto30", textType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, textProperty,"EXPLORER: abre o Windows Explorer ", textType);
-    return runtime.setAndCoerceProperty$Ex(explorerItem, textColorProperty, explorerItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, backgroundColorProperty, explorerTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, hintProperty,"Dica para CaixaDeTexto30", textType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, textProperty,"EXPLORER: abre o Windows Explorer ", textType);
+    return runtime.setAndCoerceProperty$Ex(explorerTextBox, textColorProperty, explorerTextBoxTextColor, numberType);
   }
   /**
    * Applies the same values as configureExplorer. Running either one, or both in any order, leaves
    * the component in the same state only while the two stay identical.
    */
   static Object configureExplorerDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(explorerItem, backgroundColorProperty, explorerItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, hintProperty,"Dica para CaixaDeTexto30", textType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(explorerItem, textProperty,"EXPLORER: abre o Windows Explorer ", textType);
-    return runtime.setAndCoerceProperty$Ex(explorerItem, textColorProperty, explorerItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, backgroundColorProperty, explorerTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, hintProperty,"Dica para CaixaDeTexto30", textType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(explorerTextBox, textProperty,"EXPLORER: abre o Windows Explorer ", textType);
+    return runtime.setAndCoerceProperty$Ex(explorerTextBox, textColorProperty, explorerTextBoxTextColor, numberType);
   }
 
   static Object configureFsquirt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, backgroundColorProperty, fsquirtItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, hintProperty,"Dica para CaixaDeTexto29", textType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, textProperty,"FSQUIRT: Assistente de transferência Bluetooth ", textType);
-    return runtime.setAndCoerceProperty$Ex(fsquirtItem, textColorProperty, fsquirtItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, backgroundColorProperty, fsquirtTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, hintProperty,"Dica para CaixaDeTexto29", textType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, textProperty,"FSQUIRT: Assistente de transferência Bluetooth ", textType);
+    return runtime.setAndCoerceProperty$Ex(fsquirtTextBox, textColorProperty, fsquirtTextBoxTextColor, numberType);
   }
   /**
    * Mirrors configureFsquirt value for value. An edit made to only one makes the outcome depend on
    * which ran last.
    */
   static Object configureFsquirtDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, backgroundColorProperty, fsquirtItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, hintProperty,"Dica para CaixaDeTexto29", textType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fsquirtItem, textProperty,"FSQUIRT: Assistente de transferência Bluetooth ", textType);
-    return runtime.setAndCoerceProperty$Ex(fsquirtItem, textColorProperty, fsquirtItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, backgroundColorProperty, fsquirtTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, hintProperty,"Dica para CaixaDeTexto29", textType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fsquirtTextBox, textProperty,"FSQUIRT: Assistente de transferência Bluetooth ", textType);
+    return runtime.setAndCoerceProperty$Ex(fsquirtTextBox, textColorProperty, fsquirtTextBoxTextColor, numberType);
   }
 
   static Object configureIexplore() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(iexploreItem, backgroundColorProperty, iexploreItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, hintProperty,"Dica para CaixaDeTexto26", textType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, textProperty,"IEXPLORE: abre Internet Explorer ", textType);
-    return runtime.setAndCoerceProperty$Ex(iexploreItem, textColorProperty, iexploreItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, backgroundColorProperty, iexploreTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, hintProperty,"Dica para CaixaDeTexto26", textType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, textProperty,"IEXPLORE: abre Internet Explorer ", textType);
+    return runtime.setAndCoerceProperty$Ex(iexploreTextBox, textColorProperty, iexploreTextBoxTextColor, numberType);
   }
   /**
    * Mirrors configureIexplore value for value.
    */
   static Object configureIexploreDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(iexploreItem, backgroundColorProperty, iexploreItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, hintProperty,"Dica para CaixaDeTexto26", textType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iexploreItem, textProperty,"IEXPLORE: abre Internet Explorer ", textType);
-    return runtime.setAndCoerceProperty$Ex(iexploreItem, textColorProperty, iexploreItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, backgroundColorProperty, iexploreTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, hintProperty,"Dica para CaixaDeTexto26", textType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexploreTextBox, textProperty,"IEXPLORE: abre Internet Explorer ", textType);
+    return runtime.setAndCoerceProperty$Ex(iexploreTextBox, textColorProperty, iexploreTextBoxTextColor, numberType);
   }
 
   static Object configureIexpress() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(iexpressItem, backgroundColorProperty, iexpressItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, hintProperty,"Dica para CaixaDeTexto27", textType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, textProperty,"IEXPRESS: abre o assistente de criação dos arquivos auto-extraíveis.", textType);
-    return runtime.setAndCoerceProperty$Ex(iexpressItem, textColorProperty, iexpressItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, backgroundColorProperty, iexpressTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, hintProperty,"Dica para CaixaDeTexto27", textType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, textProperty,"IEXPRESS: abre o assistente de criação dos arquivos auto-extraíveis.", textType);
+    return runtime.setAndCoerceProperty$Ex(iexpressTextBox, textColorProperty, iexpressTextBoxTextColor, numberType);
   }
   /**
    * Mirrors configureIexpress value for value.
    */
   static Object configureIexpressDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(iexpressItem, backgroundColorProperty, iexpressItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, hintProperty,"Dica para CaixaDeTexto27", textType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iexpressItem, textProperty,"IEXPRESS: abre o assistente de criação dos arquivos auto-extraíveis.", textType);
-    return runtime.setAndCoerceProperty$Ex(iexpressItem, textColorProperty, iexpressItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, backgroundColorProperty, iexpressTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, hintProperty,"Dica para CaixaDeTexto27", textType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iexpressTextBox, textProperty,"IEXPRESS: abre o assistente de criação dos arquivos auto-extraíveis.", textType);
+    return runtime.setAndCoerceProperty$Ex(iexpressTextBox, textColorProperty, iexpressTextBoxTextColor, numberType);
   }
 
   static Object configureJournal() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(journalItem, backgroundColorProperty, journalItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(journalItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(journalItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(journalItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(journalItem, hintProperty,"Dica para CaixaDeTexto24", textType);
-    runtime.setAndCoerceProperty$Ex(journalItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(journalItem, textProperty,"JOURNAL: abre um novo registrador (Só no Vista) ", textType);
-    return runtime.setAndCoerceProperty$Ex(journalItem, textColorProperty, journalItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, backgroundColorProperty, journalTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, hintProperty,"Dica para CaixaDeTexto24", textType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, textProperty,"JOURNAL: abre um novo registrador (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(journalTextBox, textColorProperty, journalTextBoxTextColor, numberType);
   }
   /**
    * Mirrors configureJournal value for value.
    */
   static Object configureJournalDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(journalItem, backgroundColorProperty, journalItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(journalItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(journalItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(journalItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(journalItem, hintProperty,"Dica para CaixaDeTexto24", textType);
-    runtime.setAndCoerceProperty$Ex(journalItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(journalItem, textProperty,"JOURNAL: abre um novo registrador (Só no Vista) ", textType);
-    return runtime.setAndCoerceProperty$Ex(journalItem, textColorProperty, journalItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, backgroundColorProperty, journalTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, hintProperty,"Dica para CaixaDeTexto24", textType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(journalTextBox, textProperty,"JOURNAL: abre um novo registrador (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(journalTextBox, textColorProperty, journalTextBoxTextColor, numberType);
   }
 
   static Object configureMagnify() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(magnifyItem, backgroundColorProperty, magnifyItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, hintProperty,"Dica para CaixaDeTexto22", textType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, textProperty,"MAGNIFY: abre a lupa ", textType);
-    return runtime.setAndCoerceProperty$Ex(magnifyItem, textColorProperty, magnifyItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, backgroundColorProperty, magnifyTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, hintProperty,"Dica para CaixaDeTexto22", textType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, textProperty,"MAGNIFY: abre a lupa ", textType);
+    return runtime.setAndCoerceProperty$Ex(magnifyTextBox, textColorProperty, magnifyTextBoxTextColor, numberType);
   }
   /**
    * Mirrors configureMagnify value for value.
    */
   static Object configureMagnifyDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(magnifyItem, backgroundColorProperty, magnifyItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, hintProperty,"Dica para CaixaDeTexto22", textType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(magnifyItem, textProperty,"MAGNIFY: abre a lupa ", textType);
-    return runtime.setAndCoerceProperty$Ex(magnifyItem, textColorProperty, magnifyItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, backgroundColorProperty, magnifyTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, hintProperty,"Dica para CaixaDeTexto22", textType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(magnifyTextBox, textProperty,"MAGNIFY: abre a lupa ", textType);
+    return runtime.setAndCoerceProperty$Ex(magnifyTextBox, textColorProperty, magnifyTextBoxTextColor, numberType);
   }
 
   /**
@@ -1404,336 +1404,336 @@ public class Windows extends Form implements Runnable {
    * call's result is returned.
    */
   static Object configureAdUnit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adUnitIdProperty,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2, adUnitIdProperty,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
   /**
    * Sets the same ad unit id as configureAdUnit.
    */
   static Object configureAdUnitDuplicate() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adUnitIdProperty,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2, adUnitIdProperty,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
 
   static Object configureMblctr() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mblctrItem, backgroundColorProperty, mblctrItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, hintProperty,"Dica para CaixaDeTexto20", textType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, textProperty,"MBLCTR: abre o centro de mobilidade do Windows (Só no Vista) ", textType);
-    return runtime.setAndCoerceProperty$Ex(mblctrItem, textColorProperty, mblctrItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, backgroundColorProperty, mblctrTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, hintProperty,"Dica para CaixaDeTexto20", textType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, textProperty,"MBLCTR: abre o centro de mobilidade do Windows (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(mblctrTextBox, textColorProperty, mblctrTextBoxTextColor, numberType);
   }
   /**
    * Mirrors configureMblctr value for value.
    */
   static Object configureMblctrDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mblctrItem, backgroundColorProperty, mblctrItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, hintProperty,"Dica para CaixaDeTexto20", textType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mblctrItem, textProperty,"MBLCTR: abre o centro de mobilidade do Windows (Só no Vista) ", textType);
-    return runtime.setAndCoerceProperty$Ex(mblctrItem, textColorProperty, mblctrItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, backgroundColorProperty, mblctrTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, hintProperty,"Dica para CaixaDeTexto20", textType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mblctrTextBox, textProperty,"MBLCTR: abre o centro de mobilidade do Windows (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(mblctrTextBox, textColorProperty, mblctrTextBoxTextColor, numberType);
   }
 
   static Object configureMigwizVista() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, backgroundColorProperty, migwizVistaItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, hintProperty,"Dica para CaixaDeTexto25", textType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, textProperty,"MIGWIZ: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no Vista) ", textType);
-    return runtime.setAndCoerceProperty$Ex(migwizVistaItem, textColorProperty, migwizVistaItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, backgroundColorProperty, migwizVistaTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, hintProperty,"Dica para CaixaDeTexto25", textType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, textProperty,"MIGWIZ: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, textColorProperty, migwizVistaTextBoxTextColor, numberType);
   }
   /**
    * Mirrors configureMigwizVista value for value.
    */
   static Object configureMigwizVistaDuplicate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, backgroundColorProperty, migwizVistaItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, hintProperty,"Dica para CaixaDeTexto25", textType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(migwizVistaItem, textProperty,"MIGWIZ: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no Vista) ", textType);
-    return runtime.setAndCoerceProperty$Ex(migwizVistaItem, textColorProperty, migwizVistaItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, backgroundColorProperty, migwizVistaTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, hintProperty,"Dica para CaixaDeTexto25", textType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, textProperty,"MIGWIZ: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no Vista) ", textType);
+    return runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, textColorProperty, migwizVistaTextBoxTextColor, numberType);
   }
 
   /**
-   * Targets the migwizItem symbol, not migwizVistaItem. It uses its own colour constants and texts,
-   * and it shares only the size constants with the other methods.
+   * Targets the migwizXpTextBox symbol, not migwizVistaTextBox. It uses its own colour constants
+   * and texts, and it shares only the size constants with the other methods.
    */
   static Object configureMigwizXp() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(migwizItem, backgroundColorProperty, migwizItemBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizItem, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(migwizItem, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizItem, widthProperty, fillParentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(migwizItem, hintProperty,"Dica para CaixaDeTexto18", textType);
-    runtime.setAndCoerceProperty$Ex(migwizItem, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(migwizItem, textProperty,"MIGWIZ.EXE: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no XP) ", textType);
-    return runtime.setAndCoerceProperty$Ex(migwizItem, textColorProperty, migwizItemTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizXpTextBox, backgroundColorProperty, migwizXpTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizXpTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizXpTextBox, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizXpTextBox, widthProperty, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(migwizXpTextBox, hintProperty,"Dica para CaixaDeTexto18", textType);
+    runtime.setAndCoerceProperty$Ex(migwizXpTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(migwizXpTextBox, textProperty,"MIGWIZ.EXE: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no XP) ", textType);
+    return runtime.setAndCoerceProperty$Ex(migwizXpTextBox, textColorProperty, migwizXpTextBoxTextColor, numberType);
   }
 
     /**
      * These configure methods each push one fixed set of properties onto one item. Nine items get
-     * eight properties and msdtItem gets seven, always through runtime.setAndCoerceProperty$Ex with
-     * a type symbol for coercion. migwizItem's other configure method is configureMigwizXp above.
+     * eight properties and msdtTextBox gets seven, always through runtime.setAndCoerceProperty$Ex with
+     * a type symbol for coercion. migwizXpTextBox's other configure method is configureMigwizXp above.
      * Every other item here has a 1 and a 2 variant with the same body.
      */
     static Object configureMigwiz1() throws Throwable {
         // The calls run in sequence and any Throwable propagates at once. If one call fails
         // partway, the later properties of this item stay unset for this call.
-        runtime.setAndCoerceProperty$Ex(migwizItem, backgroundColorProperty, migwizItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(migwizItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(migwizItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(migwizItem, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(migwizXpTextBox, backgroundColorProperty, migwizXpTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(migwizXpTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(migwizXpTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(migwizXpTextBox, widthProperty, fillParentWidth, numberType);
         // Hint numbers do not follow item order: mstsc uses 1, notepad 2, osk 3. The text is
         // passed as-is, and nothing shown reads it back.
-        runtime.setAndCoerceProperty$Ex(migwizItem, hintProperty, "Dica para CaixaDeTexto18", textType);
-        runtime.setAndCoerceProperty$Ex(migwizItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(migwizXpTextBox, hintProperty, "Dica para CaixaDeTexto18", textType);
+        runtime.setAndCoerceProperty$Ex(migwizXpTextBox, multiLineProperty, Boolean.TRUE, booleanType);
         // The description string is stored exactly as written, including its trailing space.
-        runtime.setAndCoerceProperty$Ex(migwizItem, textProperty, "MIGWIZ.EXE: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no XP) ", textType);
+        runtime.setAndCoerceProperty$Ex(migwizXpTextBox, textProperty, "MIGWIZ.EXE: abre a ferramenta de transferência de arquivos e de configurações Windows (Só no XP) ", textType);
         // Only the result of the last setter is returned. The results of the earlier calls are
         // dropped.
-        return runtime.setAndCoerceProperty$Ex(migwizItem, textColorProperty, migwizItemTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(migwizXpTextBox, textColorProperty, migwizXpTextBoxTextColor, numberType);
     }
 
     static Object configureMoviemaker1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, backgroundColorProperty, moviemakerItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, hintProperty, "Dica para CaixaDeTexto17", textType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, textProperty, "MOVIEMK: abre o Windows Movie Maker ", textType);
-        return runtime.setAndCoerceProperty$Ex(moviemakerItem, textColorProperty, moviemakerItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, backgroundColorProperty, moviemkTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, hintProperty, "Dica para CaixaDeTexto17", textType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, textProperty, "MOVIEMK: abre o Windows Movie Maker ", textType);
+        return runtime.setAndCoerceProperty$Ex(moviemkTextBox, textColorProperty, moviemkTextBoxTextColor, numberType);
     }
 
     /**
      * This repeats configureMoviemaker1 value for value and in the same order. Any change to the
      * item's colours, sizes, hint or text must be made in both methods, or the two calls
-     * leave moviemakerItem in different states.
+     * leave moviemkTextBox in different states.
      */
     static Object configureMoviemaker2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, backgroundColorProperty, moviemakerItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, hintProperty, "Dica para CaixaDeTexto17", textType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(moviemakerItem, textProperty, "MOVIEMK: abre o Windows Movie Maker ", textType);
-        return runtime.setAndCoerceProperty$Ex(moviemakerItem, textColorProperty, moviemakerItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, backgroundColorProperty, moviemkTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, hintProperty, "Dica para CaixaDeTexto17", textType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(moviemkTextBox, textProperty, "MOVIEMK: abre o Windows Movie Maker ", textType);
+        return runtime.setAndCoerceProperty$Ex(moviemkTextBox, textColorProperty, moviemkTextBoxTextColor, numberType);
     }
 
     static Object configureMrt1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mrtItem, backgroundColorProperty, mrtItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, hintProperty, "Dica para CaixaDeTexto19", textType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, backgroundColorProperty, mrtTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, hintProperty, "Dica para CaixaDeTexto19", textType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, multiLineProperty, Boolean.TRUE, booleanType);
         // This description has no trailing space, unlike most others. Matching text elsewhere must
         // account for that difference.
-        runtime.setAndCoerceProperty$Ex(mrtItem, textProperty, "MRT: executa o utilitário de remoção de malwares", textType);
-        return runtime.setAndCoerceProperty$Ex(mrtItem, textColorProperty, mrtItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, textProperty, "MRT: executa o utilitário de remoção de malwares", textType);
+        return runtime.setAndCoerceProperty$Ex(mrtTextBox, textColorProperty, mrtTextBoxTextColor, numberType);
     }
 
     /**
      * This is identical to configureMrt1. Edit both together.
      */
     static Object configureMrt2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mrtItem, backgroundColorProperty, mrtItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, hintProperty, "Dica para CaixaDeTexto19", textType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mrtItem, textProperty, "MRT: executa o utilitário de remoção de malwares", textType);
-        return runtime.setAndCoerceProperty$Ex(mrtItem, textColorProperty, mrtItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, backgroundColorProperty, mrtTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, hintProperty, "Dica para CaixaDeTexto19", textType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mrtTextBox, textProperty, "MRT: executa o utilitário de remoção de malwares", textType);
+        return runtime.setAndCoerceProperty$Ex(mrtTextBox, textColorProperty, mrtTextBoxTextColor, numberType);
     }
 
     /**
-     * msdtItem is the only item whose methods never set multiLineProperty, so it keeps whatever
+     * msdtTextBox is the only item whose methods never set multiLineProperty, so it keeps whatever
      * multiLineProperty value it already had. Adding the call here means adding it to
      * configureMsdt2 as well.
      */
     static Object configureMsdt1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(msdtItem, backgroundColorProperty, msdtItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, hintProperty, "Dica para CaixaDeTexto13", textType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, textProperty, "MSDT: abre a ferramenta de diagnósticos e suporte da Microsoft ", textType);
-        return runtime.setAndCoerceProperty$Ex(msdtItem, textColorProperty, msdtItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, backgroundColorProperty, msdtTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, hintProperty, "Dica para CaixaDeTexto13", textType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, textProperty, "MSDT: abre a ferramenta de diagnósticos e suporte da Microsoft ", textType);
+        return runtime.setAndCoerceProperty$Ex(msdtTextBox, textColorProperty, msdtTextBoxTextColor, numberType);
     }
 
     /**
      * This body is the same as configureMsdt1, seven calls with no multiLineProperty write. Keep
-     * the two identical so either call leaves msdtItem in the same state.
+     * the two identical so either call leaves msdtTextBox in the same state.
      */
     static Object configureMsdt2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(msdtItem, backgroundColorProperty, msdtItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, hintProperty, "Dica para CaixaDeTexto13", textType);
-        runtime.setAndCoerceProperty$Ex(msdtItem, textProperty, "MSDT: abre a ferramenta de diagnósticos e suporte da Microsoft ", textType);
-        return runtime.setAndCoerceProperty$Ex(msdtItem, textColorProperty, msdtItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, backgroundColorProperty, msdtTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, hintProperty, "Dica para CaixaDeTexto13", textType);
+        runtime.setAndCoerceProperty$Ex(msdtTextBox, textProperty, "MSDT: abre a ferramenta de diagnósticos e suporte da Microsoft ", textType);
+        return runtime.setAndCoerceProperty$Ex(msdtTextBox, textColorProperty, msdtTextBoxTextColor, numberType);
     }
 
     static Object configureMsinfo1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(msinfoItem, backgroundColorProperty, msinfoItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, hintProperty, "Dica para CaixaDeTexto15", textType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, textProperty, "MSINFO32: abre as informações do sistema ", textType);
-        return runtime.setAndCoerceProperty$Ex(msinfoItem, textColorProperty, msinfoItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, backgroundColorProperty, msinfo32TextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, hintProperty, "Dica para CaixaDeTexto15", textType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, textProperty, "MSINFO32: abre as informações do sistema ", textType);
+        return runtime.setAndCoerceProperty$Ex(msinfo32TextBox, textColorProperty, msinfo32TextBoxTextColor, numberType);
     }
 
     /**
      * This is identical to configureMsinfo1. Edit both together.
      */
     static Object configureMsinfo2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(msinfoItem, backgroundColorProperty, msinfoItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, hintProperty, "Dica para CaixaDeTexto15", textType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msinfoItem, textProperty, "MSINFO32: abre as informações do sistema ", textType);
-        return runtime.setAndCoerceProperty$Ex(msinfoItem, textColorProperty, msinfoItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, backgroundColorProperty, msinfo32TextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, hintProperty, "Dica para CaixaDeTexto15", textType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msinfo32TextBox, textProperty, "MSINFO32: abre as informações do sistema ", textType);
+        return runtime.setAndCoerceProperty$Ex(msinfo32TextBox, textColorProperty, msinfo32TextBoxTextColor, numberType);
     }
 
     static Object configureMspaint1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mspaintItem, backgroundColorProperty, mspaintItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, hintProperty, "Dica para CaixaDeTexto14", textType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, backgroundColorProperty, mspaintTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, hintProperty, "Dica para CaixaDeTexto14", textType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, multiLineProperty, Boolean.TRUE, booleanType);
         // The escaped quotes are part of the stored description text.
-        runtime.setAndCoerceProperty$Ex(mspaintItem, textProperty, "MSPAINT: abre o \"Paint\" ", textType);
-        return runtime.setAndCoerceProperty$Ex(mspaintItem, textColorProperty, mspaintItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, textProperty, "MSPAINT: abre o \"Paint\" ", textType);
+        return runtime.setAndCoerceProperty$Ex(mspaintTextBox, textColorProperty, mspaintTextBoxTextColor, numberType);
     }
 
     /**
      * This is identical to configureMspaint1. Edit both together.
      */
     static Object configureMspaint2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mspaintItem, backgroundColorProperty, mspaintItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, hintProperty, "Dica para CaixaDeTexto14", textType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mspaintItem, textProperty, "MSPAINT: abre o \"Paint\" ", textType);
-        return runtime.setAndCoerceProperty$Ex(mspaintItem, textColorProperty, mspaintItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, backgroundColorProperty, mspaintTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, hintProperty, "Dica para CaixaDeTexto14", textType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mspaintTextBox, textProperty, "MSPAINT: abre o \"Paint\" ", textType);
+        return runtime.setAndCoerceProperty$Ex(mspaintTextBox, textColorProperty, mspaintTextBoxTextColor, numberType);
     }
 
     static Object configureMsra1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(msraItem, backgroundColorProperty, msraItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(msraItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msraItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(msraItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(msraItem, hintProperty, "Dica para CaixaDeTexto12", textType);
-        runtime.setAndCoerceProperty$Ex(msraItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msraItem, textProperty, "MSRA: abre a assistência remota do Windows ", textType);
-        return runtime.setAndCoerceProperty$Ex(msraItem, textColorProperty, msraItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, backgroundColorProperty, msraTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, hintProperty, "Dica para CaixaDeTexto12", textType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, textProperty, "MSRA: abre a assistência remota do Windows ", textType);
+        return runtime.setAndCoerceProperty$Ex(msraTextBox, textColorProperty, msraTextBoxTextColor, numberType);
     }
 
     /**
      * This is identical to configureMsra1. Edit both together.
      */
     static Object configureMsra2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(msraItem, backgroundColorProperty, msraItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(msraItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msraItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(msraItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(msraItem, hintProperty, "Dica para CaixaDeTexto12", textType);
-        runtime.setAndCoerceProperty$Ex(msraItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(msraItem, textProperty, "MSRA: abre a assistência remota do Windows ", textType);
-        return runtime.setAndCoerceProperty$Ex(msraItem, textColorProperty, msraItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, backgroundColorProperty, msraTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, hintProperty, "Dica para CaixaDeTexto12", textType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(msraTextBox, textProperty, "MSRA: abre a assistência remota do Windows ", textType);
+        return runtime.setAndCoerceProperty$Ex(msraTextBox, textColorProperty, msraTextBoxTextColor, numberType);
     }
 
     static Object configureMstsc1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mstscItem, backgroundColorProperty, mstscItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, hintProperty, "Dica para CaixaDeTexto1", textType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, textProperty, "MSTSC: abre a ferramenta de conexão da assistência remota ", textType);
-        return runtime.setAndCoerceProperty$Ex(mstscItem, textColorProperty, mstscItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, backgroundColorProperty, mstscTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, hintProperty, "Dica para CaixaDeTexto1", textType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, textProperty, "MSTSC: abre a ferramenta de conexão da assistência remota ", textType);
+        return runtime.setAndCoerceProperty$Ex(mstscTextBox, textColorProperty, mstscTextBoxTextColor, numberType);
     }
 
     /**
      * This is identical to configureMstsc1. Edit both together.
      */
     static Object configureMstsc2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mstscItem, backgroundColorProperty, mstscItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, hintProperty, "Dica para CaixaDeTexto1", textType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mstscItem, textProperty, "MSTSC: abre a ferramenta de conexão da assistência remota ", textType);
-        return runtime.setAndCoerceProperty$Ex(mstscItem, textColorProperty, mstscItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, backgroundColorProperty, mstscTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, hintProperty, "Dica para CaixaDeTexto1", textType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mstscTextBox, textProperty, "MSTSC: abre a ferramenta de conexão da assistência remota ", textType);
+        return runtime.setAndCoerceProperty$Ex(mstscTextBox, textColorProperty, mstscTextBoxTextColor, numberType);
     }
 
     static Object configureNotepad1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notepadItem, backgroundColorProperty, notepadItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, hintProperty, "Dica para CaixaDeTexto2", textType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, textProperty, "NOTEPAD: abre o bloco de notas ", textType);
-        return runtime.setAndCoerceProperty$Ex(notepadItem, textColorProperty, notepadItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, backgroundColorProperty, notepadTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, hintProperty, "Dica para CaixaDeTexto2", textType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, textProperty, "NOTEPAD: abre o bloco de notas ", textType);
+        return runtime.setAndCoerceProperty$Ex(notepadTextBox, textColorProperty, notepadTextBoxTextColor, numberType);
     }
 
     /**
      * This is identical to configureNotepad1. Edit both together.
      */
     static Object configureNotepad2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notepadItem, backgroundColorProperty, notepadItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, hintProperty, "Dica para CaixaDeTexto2", textType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notepadItem, textProperty, "NOTEPAD: abre o bloco de notas ", textType);
-        return runtime.setAndCoerceProperty$Ex(notepadItem, textColorProperty, notepadItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, backgroundColorProperty, notepadTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, hintProperty, "Dica para CaixaDeTexto2", textType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notepadTextBox, textProperty, "NOTEPAD: abre o bloco de notas ", textType);
+        return runtime.setAndCoerceProperty$Ex(notepadTextBox, textColorProperty, notepadTextBoxTextColor, numberType);
     }
 
     static Object configureOsk1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oskItem, backgroundColorProperty, oskItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(oskItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(oskItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(oskItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(oskItem, hintProperty, "Dica para CaixaDeTexto3", textType);
-        runtime.setAndCoerceProperty$Ex(oskItem, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, backgroundColorProperty, oskTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, hintProperty, "Dica para CaixaDeTexto3", textType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, multiLineProperty, Boolean.TRUE, booleanType);
         // This description has no trailing space either, so it differs from the notepad and msinfo
         // texts in that respect.
-        runtime.setAndCoerceProperty$Ex(oskItem, textProperty, "OSK: abre o teclado visual", textType);
-        return runtime.setAndCoerceProperty$Ex(oskItem, textColorProperty, oskItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, textProperty, "OSK: abre o teclado visual", textType);
+        return runtime.setAndCoerceProperty$Ex(oskTextBox, textColorProperty, oskTextBoxTextColor, numberType);
     }
 
     /**
      * This is identical to configureOsk1. Edit both together.
      */
     static Object configureOsk2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oskItem, backgroundColorProperty, oskItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(oskItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(oskItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(oskItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(oskItem, hintProperty, "Dica para CaixaDeTexto3", textType);
-        runtime.setAndCoerceProperty$Ex(oskItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(oskItem, textProperty, "OSK: abre o teclado visual", textType);
-        return runtime.setAndCoerceProperty$Ex(oskItem, textColorProperty, oskItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, backgroundColorProperty, oskTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, hintProperty, "Dica para CaixaDeTexto3", textType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(oskTextBox, textProperty, "OSK: abre o teclado visual", textType);
+        return runtime.setAndCoerceProperty$Ex(oskTextBox, textColorProperty, oskTextBoxTextColor, numberType);
     }
 
     /**
@@ -1748,34 +1748,34 @@ public class Windows extends Form implements Runnable {
     {
       // The background colour is set first, before the enabled and size properties. Each item
       // passes only its own background field here.
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, backgroundColorProperty,
-          printerMigrationItemBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, backgroundColorProperty,
+          printbrmuiTextBoxBackground, numberType);
       // Every item is set disabled and, further down, multi-line. Together these settings are
       // identical across all configure methods.
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, enabledProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, enabledProperty,
           Boolean.FALSE, booleanType);
       // fontSizeProperty takes textBoxFontSize and widthProperty takes fillParentWidth, the same
       // way in every item. Swapping them in one method would make that item differ from all the
       // others.
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, fontSizeProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, fontSizeProperty,
           textBoxFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, widthProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, widthProperty,
           fillParentWidth, numberType);
       // The hint text is passed through as a string. Its trailing number does not follow the order
       // of the items in this class, so do not derive one from the other.
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, hintProperty,
           "Dica para CaixaDeTexto10", textType);
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, multiLineProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, multiLineProperty,
           Boolean.TRUE, booleanType);
       // The description is stored verbatim, including the trailing space. Most items end with one,
       // but the snipping tool entry does not.
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, textProperty,
           "PRINTBRMUI: abre o assistente de migração da impressora (Só no Vista) ",
           textType);
       // The text colour is set last so that its call supplies the method's return value. The
       // same holds in every method below.
-      return runtime.setAndCoerceProperty$Ex(printerMigrationItem, textColorProperty,
-          printerMigrationItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, textColorProperty,
+          printbrmuiTextBoxTextColor, numberType);
     }
 
     /**
@@ -1785,23 +1785,23 @@ public class Windows extends Form implements Runnable {
      */
     static Object configurePrinterMigrationItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, backgroundColorProperty,
-          printerMigrationItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, enabledProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, backgroundColorProperty,
+          printbrmuiTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, enabledProperty,
           Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, fontSizeProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, fontSizeProperty,
           textBoxFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, widthProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, widthProperty,
           fillParentWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, hintProperty,
           "Dica para CaixaDeTexto10", textType);
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, multiLineProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, multiLineProperty,
           Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(printerMigrationItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, textProperty,
           "PRINTBRMUI: abre o assistente de migração da impressora (Só no Vista) ",
           textType);
-      return runtime.setAndCoerceProperty$Ex(printerMigrationItem, textColorProperty,
-          printerMigrationItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, textColorProperty,
+          printbrmuiTextBoxTextColor, numberType);
     }
 
     /**
@@ -1810,23 +1810,23 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureRestoreToolItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, backgroundColorProperty,
-          restoreToolItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, backgroundColorProperty,
+          rstruiVistaTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, hintProperty,
           "Dica para CaixaDeTexto9", textType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, textProperty,
           "RSTRUI: abre a ferramenta de restauração do sistema (Só no Vista) ",
           textType);
-      return runtime.setAndCoerceProperty$Ex(restoreToolItem, textColorProperty,
-          restoreToolItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, textColorProperty,
+          rstruiVistaTextBoxTextColor, numberType);
     }
 
     /**
@@ -1835,23 +1835,23 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureRestoreToolItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, backgroundColorProperty,
-          restoreToolItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, backgroundColorProperty,
+          rstruiVistaTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, hintProperty,
           "Dica para CaixaDeTexto9", textType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(restoreToolItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, textProperty,
           "RSTRUI: abre a ferramenta de restauração do sistema (Só no Vista) ",
           textType);
-      return runtime.setAndCoerceProperty$Ex(restoreToolItem, textColorProperty,
-          restoreToolItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, textColorProperty,
+          rstruiVistaTextBoxTextColor, numberType);
     }
 
     /**
@@ -1860,21 +1860,21 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureSidebarItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(sidebarItem, backgroundColorProperty, sidebarItemBackground,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, backgroundColorProperty, sidebarTextBoxBackground,
           numberType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, hintProperty,
           "Dica para CaixaDeTexto4", textType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, textProperty,
           "SIDEBAR: abre o sidebar do Windows (Só no Vista) ", textType);
-      return runtime.setAndCoerceProperty$Ex(sidebarItem, textColorProperty, sidebarItemTextColor,
+      return runtime.setAndCoerceProperty$Ex(sidebarTextBox, textColorProperty, sidebarTextBoxTextColor,
           numberType);
     }
 
@@ -1884,21 +1884,21 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureSidebarItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(sidebarItem, backgroundColorProperty, sidebarItemBackground,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, backgroundColorProperty, sidebarTextBoxBackground,
           numberType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, hintProperty,
           "Dica para CaixaDeTexto4", textType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(sidebarItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(sidebarTextBox, textProperty,
           "SIDEBAR: abre o sidebar do Windows (Só no Vista) ", textType);
-      return runtime.setAndCoerceProperty$Ex(sidebarItem, textColorProperty, sidebarItemTextColor,
+      return runtime.setAndCoerceProperty$Ex(sidebarTextBox, textColorProperty, sidebarTextBoxTextColor,
           numberType);
     }
 
@@ -1908,23 +1908,23 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureSignatureVerifyItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, backgroundColorProperty,
-          signatureVerifyItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, enabledProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, backgroundColorProperty,
+          sigverifTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, enabledProperty,
           Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, fontSizeProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, fontSizeProperty,
           textBoxFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, widthProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, widthProperty,
           fillParentWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, hintProperty,
           "Dica para CaixaDeTexto5", textType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, multiLineProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, multiLineProperty,
           Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, textProperty,
           "SIGVERIF: abre a ferramenta de verificação das assinaturas de arquivos ",
           textType);
-      return runtime.setAndCoerceProperty$Ex(signatureVerifyItem, textColorProperty,
-          signatureVerifyItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(sigverifTextBox, textColorProperty,
+          sigverifTextBoxTextColor, numberType);
     }
 
     /**
@@ -1933,23 +1933,23 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureSignatureVerifyItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, backgroundColorProperty,
-          signatureVerifyItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, enabledProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, backgroundColorProperty,
+          sigverifTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, enabledProperty,
           Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, fontSizeProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, fontSizeProperty,
           textBoxFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, widthProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, widthProperty,
           fillParentWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, hintProperty,
           "Dica para CaixaDeTexto5", textType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, multiLineProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, multiLineProperty,
           Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(signatureVerifyItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(sigverifTextBox, textProperty,
           "SIGVERIF: abre a ferramenta de verificação das assinaturas de arquivos ",
           textType);
-      return runtime.setAndCoerceProperty$Ex(signatureVerifyItem, textColorProperty,
-          signatureVerifyItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(sigverifTextBox, textColorProperty,
+          sigverifTextBoxTextColor, numberType);
     }
 
     /**
@@ -1958,22 +1958,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureVolumeMixerItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, backgroundColorProperty,
-          volumeMixerItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, backgroundColorProperty,
+          sndvolTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, hintProperty,
           "Dica para CaixaDeTexto6", textType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, textProperty,
           "SNDVOL: abre o misturador de volume ", textType);
-      return runtime.setAndCoerceProperty$Ex(volumeMixerItem, textColorProperty,
-          volumeMixerItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(sndvolTextBox, textColorProperty,
+          sndvolTextBoxTextColor, numberType);
     }
 
     /**
@@ -1982,22 +1982,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureVolumeMixerItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, backgroundColorProperty,
-          volumeMixerItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, backgroundColorProperty,
+          sndvolTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, hintProperty,
           "Dica para CaixaDeTexto6", textType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(volumeMixerItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(sndvolTextBox, textProperty,
           "SNDVOL: abre o misturador de volume ", textType);
-      return runtime.setAndCoerceProperty$Ex(volumeMixerItem, textColorProperty,
-          volumeMixerItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(sndvolTextBox, textColorProperty,
+          sndvolTextBoxTextColor, numberType);
     }
 
     /**
@@ -2006,23 +2006,23 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureSnippingToolItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, backgroundColorProperty,
-          snippingToolItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, backgroundColorProperty,
+          snippingToolTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, hintProperty,
           "Dica para CaixaDeTexto7", textType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
       // Unlike most descriptions in this class, this text has no trailing space.
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, textProperty,
           "SNIPPINGTOOL: abre a ferramenta captura de tela (Só no Vista)", textType);
-      return runtime.setAndCoerceProperty$Ex(snippingToolItem, textColorProperty,
-          snippingToolItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(snippingToolTextBox, textColorProperty,
+          snippingToolTextBoxTextColor, numberType);
     }
 
     /**
@@ -2031,22 +2031,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureSnippingToolItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, backgroundColorProperty,
-          snippingToolItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, backgroundColorProperty,
+          snippingToolTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, hintProperty,
           "Dica para CaixaDeTexto7", textType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(snippingToolItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(snippingToolTextBox, textProperty,
           "SNIPPINGTOOL: abre a ferramenta captura de tela (Só no Vista)", textType);
-      return runtime.setAndCoerceProperty$Ex(snippingToolItem, textColorProperty,
-          snippingToolItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(snippingToolTextBox, textColorProperty,
+          snippingToolTextBoxTextColor, numberType);
     }
 
     /**
@@ -2055,22 +2055,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureSoundRecorderItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, backgroundColorProperty,
-          soundRecorderItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, backgroundColorProperty,
+          soundRecorderTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, hintProperty,
           "Dica para CaixaDeTexto11", textType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, textProperty,
           "SOUNDRECORDER: abre o gravador ", textType);
-      return runtime.setAndCoerceProperty$Ex(soundRecorderItem, textColorProperty,
-          soundRecorderItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, textColorProperty,
+          soundRecorderTextBoxTextColor, numberType);
     }
 
     /**
@@ -2079,22 +2079,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureSoundRecorderItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, backgroundColorProperty,
-          soundRecorderItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, backgroundColorProperty,
+          soundRecorderTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, hintProperty,
           "Dica para CaixaDeTexto11", textType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(soundRecorderItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, textProperty,
           "SOUNDRECORDER: abre o gravador ", textType);
-      return runtime.setAndCoerceProperty$Ex(soundRecorderItem, textColorProperty,
-          soundRecorderItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, textColorProperty,
+          soundRecorderTextBoxTextColor, numberType);
     }
 
     /**
@@ -2103,22 +2103,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureStickyNotesItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, backgroundColorProperty,
-          stickyNotesItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, backgroundColorProperty,
+          stikynotTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, hintProperty,
           "Dica para CaixaDeTexto8", textType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, textProperty,
           "STIKYNOT: abre o post-it (Só no Vista) ", textType);
-      return runtime.setAndCoerceProperty$Ex(stickyNotesItem, textColorProperty,
-          stickyNotesItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(stikynotTextBox, textColorProperty,
+          stikynotTextBoxTextColor, numberType);
     }
 
     /**
@@ -2127,22 +2127,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureStickyNotesItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, backgroundColorProperty,
-          stickyNotesItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, backgroundColorProperty,
+          stikynotTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, hintProperty,
           "Dica para CaixaDeTexto8", textType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(stickyNotesItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(stikynotTextBox, textProperty,
           "STIKYNOT: abre o post-it (Só no Vista) ", textType);
-      return runtime.setAndCoerceProperty$Ex(stickyNotesItem, textColorProperty,
-          stickyNotesItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(stikynotTextBox, textColorProperty,
+          stikynotTextBoxTextColor, numberType);
     }
 
     /**
@@ -2151,22 +2151,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureTabletInputItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, backgroundColorProperty,
-          tabletInputItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, backgroundColorProperty,
+          tabtipTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, hintProperty,
           "Dica para CaixaDeTexto43", textType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, textProperty,
           "TABTIP: abre o painel de entrada Tablet PC (Só no Vista) ", textType);
-      return runtime.setAndCoerceProperty$Ex(tabletInputItem, textColorProperty,
-          tabletInputItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tabtipTextBox, textColorProperty,
+          tabtipTextBoxTextColor, numberType);
     }
 
     /**
@@ -2175,22 +2175,22 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureTabletInputItemCopy() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, backgroundColorProperty,
-          tabletInputItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, backgroundColorProperty,
+          tabtipTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, hintProperty,
           "Dica para CaixaDeTexto43", textType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(tabletInputItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(tabtipTextBox, textProperty,
           "TABTIP: abre o painel de entrada Tablet PC (Só no Vista) ", textType);
-      return runtime.setAndCoerceProperty$Ex(tabletInputItem, textColorProperty,
-          tabletInputItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(tabtipTextBox, textColorProperty,
+          tabtipTextBoxTextColor, numberType);
     }
 
     /**
@@ -2199,39 +2199,39 @@ public class Windows extends Form implements Runnable {
      */
     static Object configureTaskManagerItem() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(taskManagerItem, backgroundColorProperty,
-          taskManagerItemBackground, numberType);
-      runtime.setAndCoerceProperty$Ex(taskManagerItem, enabledProperty, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(taskmgrTextBox, backgroundColorProperty,
+          taskmgrTextBoxBackground, numberType);
+      runtime.setAndCoerceProperty$Ex(taskmgrTextBox, enabledProperty, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(taskManagerItem, fontSizeProperty, textBoxFontSize,
+      runtime.setAndCoerceProperty$Ex(taskmgrTextBox, fontSizeProperty, textBoxFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(taskManagerItem, widthProperty, fillParentWidth,
+      runtime.setAndCoerceProperty$Ex(taskmgrTextBox, widthProperty, fillParentWidth,
           numberType);
-      runtime.setAndCoerceProperty$Ex(taskManagerItem, hintProperty,
+      runtime.setAndCoerceProperty$Ex(taskmgrTextBox, hintProperty,
           "Dica para CaixaDeTexto38", textType);
-      runtime.setAndCoerceProperty$Ex(taskManagerItem, multiLineProperty, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(taskmgrTextBox, multiLineProperty, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(taskManagerItem, textProperty,
+      runtime.setAndCoerceProperty$Ex(taskmgrTextBox, textProperty,
           "TASKMGR: abre o gerenciador de tarefas do Windows ", textType);
-      return runtime.setAndCoerceProperty$Ex(taskManagerItem, textColorProperty,
-          taskManagerItemTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(taskmgrTextBox, textColorProperty,
+          taskmgrTextBoxTextColor, numberType);
     }
 
   /**
    * Define as propriedades iniciais de cada caixa de texto de comando.
    */
-  static Object configureTaskManagerItemCopy() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.backgroundColorProperty, Windows.taskManagerItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.hintProperty, "Dica para CaixaDeTexto38", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.textProperty, "TASKMGR: abre o gerenciador de tarefas do Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.taskManagerItem, Windows.textColorProperty, Windows.taskManagerItemTextColor, Windows.numberType);}
+  static Object configureTaskManagerItemCopy() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.backgroundColorProperty, Windows.taskmgrTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.hintProperty, "Dica para CaixaDeTexto38", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.textProperty, "TASKMGR: abre o gerenciador de tarefas do Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.textColorProperty, Windows.taskmgrTextBoxTextColor, Windows.numberType);}
 
   /**
    * Writes the ad unit id first and then turns test mode off. configureAdBannerB is identical,
    * so either can be used, but an edit to one must be copied to the other to keep them in step.
    */
-  static Object configureAdBannerA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
+  static Object configureAdBannerA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
 
   /**
    * Same two property sets, in the same order, as configureAdBannerA.
    */
-  static Object configureAdBannerB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
+  static Object configureAdBannerB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
 
   /**
    * Load handler for the banner. It makes the banner visible and then asks it for another ad, so
@@ -2243,10 +2243,10 @@ public class Windows extends Form implements Runnable {
     runtime.setThisForm();
     // Visibility is set before the request, so the banner is shown even if the following call
     // throws.
-    runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1Component, Windows.visibleProperty, Boolean.TRUE, Windows.booleanType);
+    runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.visibleProperty, Boolean.TRUE, Windows.booleanType);
     // Returns whatever the runtime call returns. Both lists are empty because the method takes no
     // arguments.
-    return runtime.callComponentMethod(Windows.adMobBanner1Component, Windows.loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Windows.adMobBanner1, Windows.loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2256,105 +2256,106 @@ public class Windows extends Form implements Runnable {
    * booleanType, and text with textType. Keep that pairing when changing a value, since the
    * runtime coerces to the given type.
    */
-  static Object configureContactsItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.backgroundColorProperty, Windows.contactsItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.textColorProperty, Windows.contactsItemTextColor, Windows.numberType);}
+  static Object configureContactsItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.backgroundColorProperty, Windows.wabTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textColorProperty, Windows.wabTextBoxTextColor, Windows.numberType);}
 
   /**
    * Identical to configureContactsItemA. Edits must be made in both or the two paths will
    * configure the item differently.
    */
-  static Object configureContactsItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.backgroundColorProperty, Windows.contactsItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.contactsItem, Windows.textColorProperty, Windows.contactsItemTextColor, Windows.numberType);}
+  static Object configureContactsItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.backgroundColorProperty, Windows.wabTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textColorProperty, Windows.wabTextBoxTextColor, Windows.numberType);}
 
   /**
    * Report item configurer. It follows the same eight-step order as the other items, using
-   * reportItemBackground and reportItemTextColor.
+   * werconTextBoxBackground and werconTextBoxTextColor.
    */
-  static Object configureReportItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.backgroundColorProperty, Windows.reportItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.textColorProperty, Windows.reportItemTextColor, Windows.numberType);}
+  static Object configureReportItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.backgroundColorProperty, Windows.werconTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textColorProperty, Windows.werconTextBoxTextColor, Windows.numberType);}
 
   /**
    * Identical to configureReportItemA. Keep both in step.
    */
-  static Object configureReportItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.backgroundColorProperty, Windows.reportItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.reportItem, Windows.textColorProperty, Windows.reportItemTextColor, Windows.numberType);}
+  static Object configureReportItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.backgroundColorProperty, Windows.werconTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textColorProperty, Windows.werconTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Calendar item configurer. It uses calendarItemBackground and calendarItemTextColor.
+   * Calendar item configurer. It uses wincalTextBoxBackground and wincalTextBoxTextColor.
    */
-  static Object configureCalendarItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.backgroundColorProperty, Windows.calendarItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.textColorProperty, Windows.calendarItemTextColor, Windows.numberType);}
+  static Object configureCalendarItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.backgroundColorProperty, Windows.wincalTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textColorProperty, Windows.wincalTextBoxTextColor, Windows.numberType);}
 
   /**
    * Identical to configureCalendarItemA. Keep both in step.
    */
-  static Object configureCalendarItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.backgroundColorProperty, Windows.calendarItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.calendarItem, Windows.textColorProperty, Windows.calendarItemTextColor, Windows.numberType);}
+  static Object configureCalendarItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.backgroundColorProperty, Windows.wincalTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textColorProperty, Windows.wincalTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Chat item configurer. It uses chatItemBackground and chatItemTextColor.
+   * Chat item configurer. It uses winchatTextBoxBackground and winchatTextBoxTextColor.
    */
-  static Object configureChatItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.backgroundColorProperty, Windows.chatItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.textColorProperty, Windows.chatItemTextColor, Windows.numberType);}
+  static Object configureChatItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.backgroundColorProperty, Windows.winchatTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textColorProperty, Windows.winchatTextBoxTextColor, Windows.numberType);}
 
   /**
    * Identical to configureChatItemA. Keep both in step.
    */
-  static Object configureChatItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.backgroundColorProperty, Windows.chatItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.chatItem, Windows.textColorProperty, Windows.chatItemTextColor, Windows.numberType);}
+  static Object configureChatItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.backgroundColorProperty, Windows.winchatTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textColorProperty, Windows.winchatTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Upgrade item configurer. It uses upgradeItemBackground and upgradeItemTextColor.
+   * Upgrade item configurer. It uses windowsAnytimeUpgradeTextBoxBackground and
+   * windowsAnytimeUpgradeTextBoxTextColor.
    */
-  static Object configureUpgradeItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.backgroundColorProperty, Windows.upgradeItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.textColorProperty, Windows.upgradeItemTextColor, Windows.numberType);}
+  static Object configureUpgradeItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.backgroundColorProperty, Windows.windowsAnytimeUpgradeTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textColorProperty, Windows.windowsAnytimeUpgradeTextBoxTextColor, Windows.numberType);}
 
   /**
    * Identical to configureUpgradeItemA. Keep both in step.
    */
-  static Object configureUpgradeItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.backgroundColorProperty, Windows.upgradeItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.upgradeItem, Windows.textColorProperty, Windows.upgradeItemTextColor, Windows.numberType);}
+  static Object configureUpgradeItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.backgroundColorProperty, Windows.windowsAnytimeUpgradeTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textColorProperty, Windows.windowsAnytimeUpgradeTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Winver item configurer. It uses winverItemBackground and winverItemTextColor.
+   * Winver item configurer. It uses winverTextBoxBackground and winverTextBoxTextColor.
    */
-  static Object configureWinverItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.backgroundColorProperty, Windows.winverItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.textColorProperty, Windows.winverItemTextColor, Windows.numberType);}
+  static Object configureWinverItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.backgroundColorProperty, Windows.winverTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textColorProperty, Windows.winverTextBoxTextColor, Windows.numberType);}
 
   /**
    * Identical to configureWinverItemA. Keep both in step.
    */
-  static Object configureWinverItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.backgroundColorProperty, Windows.winverItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverItem, Windows.textColorProperty, Windows.winverItemTextColor, Windows.numberType);}
+  static Object configureWinverItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.backgroundColorProperty, Windows.winverTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textColorProperty, Windows.winverTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Word item configurer. It uses wordItemBackground and wordItemTextColor.
+   * Word item configurer. It uses winwordTextBoxBackground and winwordTextBoxTextColor.
    */
-  static Object configureWordItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.backgroundColorProperty, Windows.wordItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.textColorProperty, Windows.wordItemTextColor, Windows.numberType);}
+  static Object configureWordItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.backgroundColorProperty, Windows.winwordTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textColorProperty, Windows.winwordTextBoxTextColor, Windows.numberType);}
 
   /**
    * Identical to configureWordItemA. Keep both in step.
    */
-  static Object configureWordItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.backgroundColorProperty, Windows.wordItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordItem, Windows.textColorProperty, Windows.wordItemTextColor, Windows.numberType);}
+  static Object configureWordItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.backgroundColorProperty, Windows.winwordTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textColorProperty, Windows.winwordTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Media item configurer. It uses mediaItemBackground and mediaItemTextColor.
+   * Media item configurer. It uses wmplayerTextBoxBackground and wmplayerTextBoxTextColor.
    */
-  static Object configureMediaItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.backgroundColorProperty, Windows.mediaItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.textColorProperty, Windows.mediaItemTextColor, Windows.numberType);}
+  static Object configureMediaItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.backgroundColorProperty, Windows.wmplayerTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textColorProperty, Windows.wmplayerTextBoxTextColor, Windows.numberType);}
 
   /**
    * Identical to configureMediaItemA. Keep both in step.
    */
-  static Object configureMediaItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.backgroundColorProperty, Windows.mediaItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.mediaItem, Windows.textColorProperty, Windows.mediaItemTextColor, Windows.numberType);}
+  static Object configureMediaItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.backgroundColorProperty, Windows.wmplayerTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textColorProperty, Windows.wmplayerTextBoxTextColor, Windows.numberType);}
 
   /**
    * Wordpad item configurer; its other version is initTextBox. It takes its background from
-   * wordpadItemBackground and its text colour from wordpadItemTextColor. Like the others, it
+   * wordpadTextBoxBackground and its text colour from wordpadTextBoxTextColor. Like the others, it
    * returns the result of the last set, the text colour.
    */
-  static Object configureWordpadItem() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.backgroundColorProperty, Windows.wordpadItemBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.hintProperty, "Dica para CaixaDeTexto45", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.textProperty, "WRITE ou Wordpad: abre o Wordpad ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordpadItem, Windows.textColorProperty, Windows.wordpadItemTextColor, Windows.numberType);}
+  static Object configureWordpadItem() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.backgroundColorProperty, Windows.wordpadTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.hintProperty, "Dica para CaixaDeTexto45", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.textProperty, "WRITE ou Wordpad: abre o Wordpad ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.textColorProperty, Windows.wordpadTextBoxTextColor, Windows.numberType);}
 
     /**
      * Sets up the wordpad box as a read-only, multi-line text box, like configureWordpadItem.
      * fillParentWidth is the same width value the arrangement uses.
      */
     static Object initTextBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wordpadItem, backgroundColorProperty, wordpadItemBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(wordpadItem, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wordpadItem, fontSizeProperty, textBoxFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(wordpadItem, widthProperty, fillParentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(wordpadItem, hintProperty, "Dica para CaixaDeTexto45", textType);
-        runtime.setAndCoerceProperty$Ex(wordpadItem, multiLineProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(wordpadItem, textProperty, "WRITE ou Wordpad: abre o Wordpad ", textType);
-        return runtime.setAndCoerceProperty$Ex(wordpadItem, textColorProperty, wordpadItemTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wordpadTextBox, backgroundColorProperty, wordpadTextBoxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(wordpadTextBox, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wordpadTextBox, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wordpadTextBox, widthProperty, fillParentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(wordpadTextBox, hintProperty, "Dica para CaixaDeTexto45", textType);
+        runtime.setAndCoerceProperty$Ex(wordpadTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(wordpadTextBox, textProperty, "WRITE ou Wordpad: abre o Wordpad ", textType);
+        return runtime.setAndCoerceProperty$Ex(wordpadTextBox, textColorProperty, wordpadTextBoxTextColor, numberType);
     }
 
     static Object initArrangement() throws Throwable {
@@ -2368,19 +2369,19 @@ public class Windows extends Form implements Runnable {
     }
 
     static Object initButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, backgroundColorProperty, backButtonBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontSizeProperty, backButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textProperty, "Voltar", textType);
-        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, textColorProperty, backButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, backButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, textProperty, "Voltar", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
     }
 
     static Object initButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, backgroundColorProperty, backButtonBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, fontSizeProperty, backButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, textProperty, "Voltar", textType);
-        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, textColorProperty, backButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, backButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, textProperty, "Voltar", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
     }
 
     /**
@@ -2388,7 +2389,7 @@ public class Windows extends Form implements Runnable {
      */
     public Object btnvoltar$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnvoltarClickOpenScreenArgTypes, "open another screen");
     }
 
@@ -2396,23 +2397,23 @@ public class Windows extends Form implements Runnable {
      * The ad unit id is a placeholder text, and testModeProperty is set to false.
      */
     static Object initBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner3Component, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner3Component, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adMobBanner3, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initBannerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner3Component, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner3Component, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adMobBanner3, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initInterstitial() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initInterstitialAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -2420,7 +2421,7 @@ public class Windows extends Form implements Runnable {
      */
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitial1Component, showInterstitialAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2845,10 +2846,10 @@ public class Windows extends Form implements Runnable {
     CaixaDeTexto21 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, rstruiTextBoxDeferredType, rstruiTextBox, lambda$Fn6);
+      addToComponents(formName, rstruiXpTextBoxDeferredType, rstruiXpTextBox, lambda$Fn6);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, rstruiTextBoxReplType, rstruiTextBox, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rstruiXpTextBoxReplType, rstruiXpTextBox, lambda$Fn5), $result);
     }
     CaixaDeTexto16 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -2909,242 +2910,242 @@ public class Windows extends Form implements Runnable {
     CaixaDeTexto30 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, explorerItemDeferredType, explorerItem, lambda$Fn22);
+      addToComponents(formName, explorerTextBoxDeferredType, explorerTextBox, lambda$Fn22);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, explorerItemReplType, explorerItem, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, explorerTextBoxReplType, explorerTextBox, lambda$Fn21), $result);
     }
     CaixaDeTexto29 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, fsquirtItemDeferredType, fsquirtItem, lambda$Fn24);
+      addToComponents(formName, fsquirtTextBoxDeferredType, fsquirtTextBox, lambda$Fn24);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, fsquirtItemReplType, fsquirtItem, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, fsquirtTextBoxReplType, fsquirtTextBox, lambda$Fn23), $result);
     }
     CaixaDeTexto26 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, iexploreItemDeferredType, iexploreItem, lambda$Fn26);
+      addToComponents(formName, iexploreTextBoxDeferredType, iexploreTextBox, lambda$Fn26);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, iexploreItemReplType, iexploreItem, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, iexploreTextBoxReplType, iexploreTextBox, lambda$Fn25), $result);
     }
     CaixaDeTexto27 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, iexpressItemDeferredType, iexpressItem, lambda$Fn28);
+      addToComponents(formName, iexpressTextBoxDeferredType, iexpressTextBox, lambda$Fn28);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, iexpressItemReplType, iexpressItem, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, iexpressTextBoxReplType, iexpressTextBox, lambda$Fn27), $result);
     }
     CaixaDeTexto24 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, journalItemDeferredType, journalItem, lambda$Fn30);
+      addToComponents(formName, journalTextBoxDeferredType, journalTextBox, lambda$Fn30);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, journalItemReplType, journalItem, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, journalTextBoxReplType, journalTextBox, lambda$Fn29), $result);
     }
     CaixaDeTexto22 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, magnifyItemDeferredType, magnifyItem, lambda$Fn32);
+      addToComponents(formName, magnifyTextBoxDeferredType, magnifyTextBox, lambda$Fn32);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, magnifyItemReplType, magnifyItem, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, magnifyTextBoxReplType, magnifyTextBox, lambda$Fn31), $result);
     }
     AdMob_Banner2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, adMobBanner2DeferredType, adMobBanner2Component, lambda$Fn34);
+      addToComponents(formName, adMobBanner2DeferredType, adMobBanner2, lambda$Fn34);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner2ReplType, adMobBanner2Component, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner2ReplType, adMobBanner2, lambda$Fn33), $result);
     }
     CaixaDeTexto20 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, mblctrItemDeferredType, mblctrItem, lambda$Fn36);
+      addToComponents(formName, mblctrTextBoxDeferredType, mblctrTextBox, lambda$Fn36);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, mblctrItemReplType, mblctrItem, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mblctrTextBoxReplType, mblctrTextBox, lambda$Fn35), $result);
     }
     CaixaDeTexto25 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, migwizVistaItemDeferredType, migwizVistaItem, lambda$Fn38);
+      addToComponents(formName, migwizVistaTextBoxDeferredType, migwizVistaTextBox, lambda$Fn38);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, migwizVistaItemReplType, migwizVistaItem, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, migwizVistaTextBoxReplType, migwizVistaTextBox, lambda$Fn37), $result);
     }
     CaixaDeTexto18 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, migwizItemDeferredType, migwizItem, lambda$Fn40);
+      addToComponents(formName, migwizXpTextBoxDeferredType, migwizXpTextBox, lambda$Fn40);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, migwizItemReplType, migwizItem, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, migwizXpTextBoxReplType, migwizXpTextBox, lambda$Fn39), $result);
     }
     CaixaDeTexto17 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, moviemakerItemDeferredType, moviemakerItem, lambda$Fn42);
+      addToComponents(formName, moviemkTextBoxDeferredType, moviemkTextBox, lambda$Fn42);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, moviemakerItemReplType, moviemakerItem, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, moviemkTextBoxReplType, moviemkTextBox, lambda$Fn41), $result);
     }
     CaixaDeTexto19 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, mrtItemDeferredType, mrtItem, lambda$Fn44);
+      addToComponents(formName, mrtTextBoxDeferredType, mrtTextBox, lambda$Fn44);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, mrtItemReplType, mrtItem, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mrtTextBoxReplType, mrtTextBox, lambda$Fn43), $result);
     }
     CaixaDeTexto13 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, msdtItemDeferredType, msdtItem, lambda$Fn46);
+      addToComponents(formName, msdtTextBoxDeferredType, msdtTextBox, lambda$Fn46);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, msdtItemReplType, msdtItem, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, msdtTextBoxReplType, msdtTextBox, lambda$Fn45), $result);
     }
     CaixaDeTexto15 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, msinfoItemDeferredType, msinfoItem, lambda$Fn48);
+      addToComponents(formName, msinfo32TextBoxDeferredType, msinfo32TextBox, lambda$Fn48);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, msinfoItemReplType, msinfoItem, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, msinfo32TextBoxReplType, msinfo32TextBox, lambda$Fn47), $result);
     }
     CaixaDeTexto14 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, mspaintItemDeferredType, mspaintItem, lambda$Fn50);
+      addToComponents(formName, mspaintTextBoxDeferredType, mspaintTextBox, lambda$Fn50);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, mspaintItemReplType, mspaintItem, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mspaintTextBoxReplType, mspaintTextBox, lambda$Fn49), $result);
     }
     CaixaDeTexto12 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, msraItemDeferredType, msraItem, lambda$Fn52);
+      addToComponents(formName, msraTextBoxDeferredType, msraTextBox, lambda$Fn52);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, msraItemReplType, msraItem, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, msraTextBoxReplType, msraTextBox, lambda$Fn51), $result);
     }
     CaixaDeTexto1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, mstscItemDeferredType, mstscItem, lambda$Fn54);
+      addToComponents(formName, mstscTextBoxDeferredType, mstscTextBox, lambda$Fn54);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, mstscItemReplType, mstscItem, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mstscTextBoxReplType, mstscTextBox, lambda$Fn53), $result);
     }
     CaixaDeTexto2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, notepadItemDeferredType, notepadItem, lambda$Fn56);
+      addToComponents(formName, notepadTextBoxDeferredType, notepadTextBox, lambda$Fn56);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notepadItemReplType, notepadItem, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notepadTextBoxReplType, notepadTextBox, lambda$Fn55), $result);
     }
     CaixaDeTexto3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, oskItemDeferredType, oskItem, lambda$Fn58);
+      addToComponents(formName, oskTextBoxDeferredType, oskTextBox, lambda$Fn58);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, oskItemReplType, oskItem, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, oskTextBoxReplType, oskTextBox, lambda$Fn57), $result);
     }
     CaixaDeTexto10 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, printerMigrationItemDeferredType, printerMigrationItem, lambda$Fn60);
+      addToComponents(formName, printbrmuiTextBoxDeferredType, printbrmuiTextBox, lambda$Fn60);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, printerMigrationItemReplType, printerMigrationItem, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, printbrmuiTextBoxReplType, printbrmuiTextBox, lambda$Fn59), $result);
     }
     CaixaDeTexto9 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, restoreToolItemDeferredType, restoreToolItem, lambda$Fn62);
+      addToComponents(formName, rstruiVistaTextBoxDeferredType, rstruiVistaTextBox, lambda$Fn62);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, restoreToolItemReplType, restoreToolItem, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rstruiVistaTextBoxReplType, rstruiVistaTextBox, lambda$Fn61), $result);
     }
     CaixaDeTexto4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, sidebarItemDeferredType, sidebarItem, lambda$Fn64);
+      addToComponents(formName, sidebarTextBoxDeferredType, sidebarTextBox, lambda$Fn64);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, sidebarItemReplType, sidebarItem, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sidebarTextBoxReplType, sidebarTextBox, lambda$Fn63), $result);
     }
     CaixaDeTexto5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, signatureVerifyItemDeferredType, signatureVerifyItem, lambda$Fn66);
+      addToComponents(formName, sigverifTextBoxDeferredType, sigverifTextBox, lambda$Fn66);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, signatureVerifyItemReplType, signatureVerifyItem, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sigverifTextBoxReplType, sigverifTextBox, lambda$Fn65), $result);
     }
     CaixaDeTexto6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, volumeMixerItemDeferredType, volumeMixerItem, lambda$Fn68);
+      addToComponents(formName, sndvolTextBoxDeferredType, sndvolTextBox, lambda$Fn68);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, volumeMixerItemReplType, volumeMixerItem, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sndvolTextBoxReplType, sndvolTextBox, lambda$Fn67), $result);
     }
     CaixaDeTexto7 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, snippingToolItemDeferredType, snippingToolItem, lambda$Fn70);
+      addToComponents(formName, snippingToolTextBoxDeferredType, snippingToolTextBox, lambda$Fn70);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, snippingToolItemReplType, snippingToolItem, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, snippingToolTextBoxReplType, snippingToolTextBox, lambda$Fn69), $result);
     }
     CaixaDeTexto11 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, soundRecorderItemDeferredType, soundRecorderItem, lambda$Fn72);
+      addToComponents(formName, soundRecorderTextBoxDeferredType, soundRecorderTextBox, lambda$Fn72);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, soundRecorderItemReplType, soundRecorderItem, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, soundRecorderTextBoxReplType, soundRecorderTextBox, lambda$Fn71), $result);
     }
     CaixaDeTexto8 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, stickyNotesItemDeferredType, stickyNotesItem, lambda$Fn74);
+      addToComponents(formName, stikynotTextBoxDeferredType, stikynotTextBox, lambda$Fn74);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, stickyNotesItemReplType, stickyNotesItem, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, stikynotTextBoxReplType, stikynotTextBox, lambda$Fn73), $result);
     }
     CaixaDeTexto43 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, tabletInputItemDeferredType, tabletInputItem, lambda$Fn76);
+      addToComponents(formName, tabtipTextBoxDeferredType, tabtipTextBox, lambda$Fn76);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tabletInputItemReplType, tabletInputItem, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tabtipTextBoxReplType, tabtipTextBox, lambda$Fn75), $result);
     }
     CaixaDeTexto38 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, taskManagerItemDeferredType, taskManagerItem, lambda$Fn78);
+      addToComponents(formName, taskmgrTextBoxDeferredType, taskmgrTextBox, lambda$Fn78);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, taskManagerItemReplType, taskManagerItem, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, taskmgrTextBoxReplType, taskmgrTextBox, lambda$Fn77), $result);
     }
     AdMob_Banner1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, adMobBanner1DeferredType, adMobBanner1Component, lambda$Fn80);
+      addToComponents(formName, adMobBanner1DeferredType, adMobBanner1, lambda$Fn80);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner1ReplType, adMobBanner1Component, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner1ReplType, adMobBanner1, lambda$Fn79), $result);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -3155,7 +3156,7 @@ public class Windows extends Form implements Runnable {
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(adMobBanner1Component, adLoadedEvent);
+      addToEvents(adMobBanner1, adLoadedEvent);
     } else
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -3163,74 +3164,74 @@ public class Windows extends Form implements Runnable {
     CaixaDeTexto42 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, contactsItemDeferredType, contactsItem, lambda$Fn82);
+      addToComponents(formName, wabTextBoxDeferredType, wabTextBox, lambda$Fn82);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, contactsItemReplType, contactsItem, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, wabTextBoxReplType, wabTextBox, lambda$Fn81), $result);
     }
     CaixaDeTexto41 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, reportItemDeferredType, reportItem, lambda$Fn84);
+      addToComponents(formName, werconTextBoxDeferredType, werconTextBox, lambda$Fn84);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, reportItemReplType, reportItem, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, werconTextBoxReplType, werconTextBox, lambda$Fn83), $result);
     }
     CaixaDeTexto44 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, calendarItemDeferredType, calendarItem, lambda$Fn86);
+      addToComponents(formName, wincalTextBoxDeferredType, wincalTextBox, lambda$Fn86);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, calendarItemReplType, calendarItem, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, wincalTextBoxReplType, wincalTextBox, lambda$Fn85), $result);
     }
     CaixaDeTexto40 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, chatItemDeferredType, chatItem, lambda$Fn88);
+      addToComponents(formName, winchatTextBoxDeferredType, winchatTextBox, lambda$Fn88);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, chatItemReplType, chatItem, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, winchatTextBoxReplType, winchatTextBox, lambda$Fn87), $result);
     }
     CaixaDeTexto37 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, upgradeItemDeferredType, upgradeItem, lambda$Fn90);
+      addToComponents(formName, windowsAnytimeUpgradeTextBoxDeferredType, windowsAnytimeUpgradeTextBox, lambda$Fn90);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, upgradeItemReplType, upgradeItem, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, windowsAnytimeUpgradeTextBoxReplType, windowsAnytimeUpgradeTextBox, lambda$Fn89), $result);
     }
     CaixaDeTexto39 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, winverItemDeferredType, winverItem, lambda$Fn92);
+      addToComponents(formName, winverTextBoxDeferredType, winverTextBox, lambda$Fn92);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, winverItemReplType, winverItem, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, winverTextBoxReplType, winverTextBox, lambda$Fn91), $result);
     }
     CaixaDeTexto36 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, wordItemDeferredType, wordItem, lambda$Fn94);
+      addToComponents(formName, winwordTextBoxDeferredType, winwordTextBox, lambda$Fn94);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, wordItemReplType, wordItem, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, winwordTextBoxReplType, winwordTextBox, lambda$Fn93), $result);
     }
     CaixaDeTexto35 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, mediaItemDeferredType, mediaItem, lambda$Fn96);
+      addToComponents(formName, wmplayerTextBoxDeferredType, wmplayerTextBox, lambda$Fn96);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, mediaItemReplType, mediaItem, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, wmplayerTextBoxReplType, wmplayerTextBox, lambda$Fn95), $result);
     }
     CaixaDeTexto45 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, wordpadItemDeferredType, wordpadItem, lambda$Fn98);
+      addToComponents(formName, wordpadTextBoxDeferredType, wordpadTextBox, lambda$Fn98);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, wordpadItemReplType, wordpadItem, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, wordpadTextBoxReplType, wordpadTextBox, lambda$Fn97), $result);
     }
     OrganizaçãoHorizontal1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -3245,10 +3246,10 @@ public class Windows extends Form implements Runnable {
     {
       // The container here is the horizontal arrangement, not the form, so it must be registered
       // above.
-      addToComponents(backButtonArrangement, backButtonDeferredType, backButtonSymbol, lambda$Fn102);
+      addToComponents(backButtonArrangement, backButtonDeferredType, backButton, lambda$Fn102);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(backButtonArrangement, backButtonReplType, backButtonSymbol, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(backButtonArrangement, backButtonReplType, backButton, lambda$Fn101), $result);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -3259,7 +3260,7 @@ public class Windows extends Form implements Runnable {
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(backButtonSymbol, clickEvent);
+      addToEvents(backButton, clickEvent);
     } else
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btnvoltar", "Click");
@@ -3267,18 +3268,18 @@ public class Windows extends Form implements Runnable {
     AdMob_Banner3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, adMobBanner3DeferredType, adMobBanner3Component, lambda$Fn104);
+      addToComponents(formName, adMobBanner3DeferredType, adMobBanner3, lambda$Fn104);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner3ReplType, adMobBanner3Component, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner3ReplType, adMobBanner3, lambda$Fn103), $result);
     }
     AdMob_Interstitial1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToComponents(formName, adMobInterstitial1DeferredType, adMobInterstitial1Component, lambda$Fn106);
+      addToComponents(formName, adMobInterstitial1DeferredType, adMobInterstitial1, lambda$Fn106);
     } else
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1ReplType, adMobInterstitial1Component, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1ReplType, adMobInterstitial1, lambda$Fn105), $result);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
@@ -3289,7 +3290,7 @@ public class Windows extends Form implements Runnable {
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
     {
-      addToEvents(adMobInterstitial1Component, adLoadedEvent);
+      addToEvents(adMobInterstitial1, adLoadedEvent);
     } else
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
