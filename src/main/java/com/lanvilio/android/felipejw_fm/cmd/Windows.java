@@ -177,7 +177,7 @@ public class Windows extends Form implements Runnable {
   public Boolean $Stdebug$Mnform$St;
   /**
    * Symbols naming the components, their properties and the coercion types that property setters
-   * take. The IntNum constants hold the numeric property values shared by the setup methods.
+   * take. The IntNum constants hold the numeric property values shared by the configure methods.
    * Each blank static final here must be assigned exactly once in the static initializer, before
    * any instance exists, or the class will not compile. Final fixes only the reference, not the
    * object. An FString is a mutable character sequence, so changing its contents is seen
@@ -957,7 +957,7 @@ public class Windows extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
         // The title text is set even though the next line hides the title bar.
         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Windows", textType);
-        // Returns the result of the last property set, like the other setup methods.
+        // Returns the result of the last property set, like the configure methods.
         return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -995,7 +995,7 @@ public class Windows extends Form implements Runnable {
      * Bold, centred title row. It uses the same fillParentWidth as every text box, so changing
      * fillParentWidth resizes the title and all rows together.
      */
-    static Object setupTitleLabel() throws Throwable {
+    static Object configureTitleLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -1006,10 +1006,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same values as setupTitleLabel. Any change to one must be copied to the
-     * other, or the label will look different depending on which of the two runs.
+     * Sets exactly the same values as configureTitleLabelRepl. Any change to one must be copied to
+     * the other, or the label will look different depending on which of the two runs.
      */
-    static Object setupTitleLabelOnDefine() throws Throwable {
+    static Object configureTitleLabelDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -1024,7 +1024,7 @@ public class Windows extends Form implements Runnable {
      * boxes, while the background and text colours come from that box's own constants. The text
      * colour is set last, and its result is what the method returns.
      */
-    static Object setupRstruiTextBox() throws Throwable {
+    static Object configureRstruiXpTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, backgroundColorProperty, rstruiXpTextBoxBackground, numberType);
         // Disabled so the box only displays its description and cannot be edited.
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, enabledProperty, Boolean.FALSE, booleanType);
@@ -1041,16 +1041,16 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupRstruiTextBox value for value; keep the two in step.
+     * Mirrors configureRstruiXpTextBoxRepl value for value; keep the two in step.
      */
-    static Object setupRstruiTextBoxOnDefine() throws Throwable {
+    static Object configureRstruiXpTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, backgroundColorProperty, rstruiXpTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, fontSizeProperty, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, widthProperty, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, hintProperty, "Dica para CaixaDeTexto21", textType);
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, multiLineProperty, Boolean.TRUE, booleanType);
-        // Same escaped path as in setupRstruiTextBox; both strings must stay identical.
+        // Same escaped path as in configureRstruiXpTextBoxRepl; both strings must stay identical.
         runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, textProperty, "%WINDIR%\\SYSTEM32\\RESTORE\\RSTRUI.EXE: abre a ferramenta de restauração do sistema (Só no XP)", textType);
         return runtime.setAndCoerceProperty$Ex(rstruiXpTextBox, textColorProperty, rstruiXpTextBoxTextColor, numberType);
     }
@@ -1058,7 +1058,7 @@ public class Windows extends Form implements Runnable {
     /**
      * The description text ends with a trailing space, which is shown as part of the text.
      */
-    static Object setupCalcTextBox() throws Throwable {
+    static Object configureCalcTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(calcTextBox, backgroundColorProperty, calcTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(calcTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(calcTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1070,9 +1070,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupCalcTextBox value for value; keep the two in step.
+     * Mirrors configureCalcTextBoxRepl value for value; keep the two in step.
      */
-    static Object setupCalcTextBoxOnDefine() throws Throwable {
+    static Object configureCalcTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(calcTextBox, backgroundColorProperty, calcTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(calcTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(calcTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1083,7 +1083,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(calcTextBox, textColorProperty, calcTextBoxTextColor, numberType);
     }
 
-    static Object setupCharmapTextBox() throws Throwable {
+    static Object configureCharmapTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(charmapTextBox, backgroundColorProperty, charmapTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(charmapTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(charmapTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1095,9 +1095,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupCharmapTextBox value for value; keep the two in step.
+     * Mirrors configureCharmapTextBoxRepl value for value; keep the two in step.
      */
-    static Object setupCharmapTextBoxOnDefine() throws Throwable {
+    static Object configureCharmapTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(charmapTextBox, backgroundColorProperty, charmapTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(charmapTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(charmapTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1108,7 +1108,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(charmapTextBox, textColorProperty, charmapTextBoxTextColor, numberType);
     }
 
-    static Object setupClipbrdTextBox() throws Throwable {
+    static Object configureClipbrdTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clipbrdTextBox, backgroundColorProperty, clipbrdTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(clipbrdTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clipbrdTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1120,9 +1120,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupClipbrdTextBox value for value; keep the two in step.
+     * Mirrors configureClipbrdTextBoxRepl value for value; keep the two in step.
      */
-    static Object setupClipbrdTextBoxOnDefine() throws Throwable {
+    static Object configureClipbrdTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clipbrdTextBox, backgroundColorProperty, clipbrdTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(clipbrdTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clipbrdTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1137,7 +1137,7 @@ public class Windows extends Form implements Runnable {
      * The description is passed as plain text, so the prompt wording appears exactly as written
      * here.
      */
-    static Object setupCmdTextBox() throws Throwable {
+    static Object configureCmdTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cmdTextBox, backgroundColorProperty, cmdTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(cmdTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(cmdTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1149,9 +1149,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupCmdTextBox value for value; keep the two in step.
+     * Mirrors configureCmdTextBoxRepl value for value; keep the two in step.
      */
-    static Object setupCmdTextBoxOnDefine() throws Throwable {
+    static Object configureCmdTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cmdTextBox, backgroundColorProperty, cmdTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(cmdTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(cmdTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1162,7 +1162,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cmdTextBox, textColorProperty, cmdTextBoxTextColor, numberType);
     }
 
-    static Object setupDialerTextBox() throws Throwable {
+    static Object configureDialerTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dialerTextBox, backgroundColorProperty, dialerTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(dialerTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(dialerTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1174,9 +1174,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupDialerTextBox value for value; keep the two in step.
+     * Mirrors configureDialerTextBoxRepl value for value; keep the two in step.
      */
-    static Object setupDialerTextBoxOnDefine() throws Throwable {
+    static Object configureDialerTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dialerTextBox, backgroundColorProperty, dialerTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(dialerTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(dialerTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1187,7 +1187,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dialerTextBox, textColorProperty, dialerTextBoxTextColor, numberType);
     }
 
-    static Object setupDvdplayTextBox() throws Throwable {
+    static Object configureDvdplayTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dvdplayTextBox, backgroundColorProperty, dvdplayTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(dvdplayTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(dvdplayTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1199,9 +1199,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupDvdplayTextBox value for value; keep the two in step.
+     * Mirrors configureDvdplayTextBoxRepl value for value; keep the two in step.
      */
-    static Object setupDvdplayTextBoxOnDefine() throws Throwable {
+    static Object configureDvdplayTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dvdplayTextBox, backgroundColorProperty, dvdplayTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(dvdplayTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(dvdplayTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1216,7 +1216,7 @@ public class Windows extends Form implements Runnable {
      * Sets up the eudcedit command box with the same shared font size, width and read-only flag as
      * the others.
      */
-    static Object setupEudceditTextBox() throws Throwable {
+    static Object configureEudceditTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eudceditTextBox, backgroundColorProperty, eudceditTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(eudceditTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(eudceditTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1231,7 +1231,7 @@ public class Windows extends Form implements Runnable {
    * Sets the properties one call at a time. If a call throws, the properties set before it stay
    * applied and the rest are skipped. The result is whatever the final TextColor call returns.
    */
-  static Object configureEudcedit() throws Throwable {
+  static Object configureEudceditTextBoxDeferred() throws Throwable {
     // BackgroundColor takes this component's own constant. Every component has a separate pair of
     // background and text colours, so recolouring one needs no change to the others.
     runtime.setAndCoerceProperty$Ex(eudceditTextBox, backgroundColorProperty, eudceditTextBoxBackground, numberType);
@@ -1250,10 +1250,10 @@ public class Windows extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as configureEudcedit, applied to the explorer component with its own colours
-   * and texts.
+   * Same sequence as configureEudceditTextBoxDeferred, applied to the explorer component with its
+   * own colours and texts.
    */
-  static Object configureExplorer() throws Throwable {
+  static Object configureExplorerTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(explorerTextBox, backgroundColorProperty, explorerTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(explorerTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(explorerTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1264,10 +1264,10 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(explorerTextBox, textColorProperty, explorerTextBoxTextColor, numberType);
   }
   /**
-   * Applies the same values as configureExplorer. Running either one, or both in any order, leaves
-   * the component in the same state only while the two stay identical.
+   * Applies the same values as configureExplorerTextBoxRepl. Either one leaves the component in
+   * the same state only while the two stay identical.
    */
-  static Object configureExplorerDuplicate() throws Throwable {
+  static Object configureExplorerTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(explorerTextBox, backgroundColorProperty, explorerTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(explorerTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(explorerTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1278,7 +1278,7 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(explorerTextBox, textColorProperty, explorerTextBoxTextColor, numberType);
   }
 
-  static Object configureFsquirt() throws Throwable {
+  static Object configureFsquirtTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fsquirtTextBox, backgroundColorProperty, fsquirtTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(fsquirtTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fsquirtTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1289,10 +1289,10 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fsquirtTextBox, textColorProperty, fsquirtTextBoxTextColor, numberType);
   }
   /**
-   * Mirrors configureFsquirt value for value. An edit made to only one makes the outcome depend on
-   * which ran last.
+   * Mirrors configureFsquirtTextBoxRepl value for value. An edit made to only one makes the
+   * outcome depend on whether the REPL or the deferred one ran.
    */
-  static Object configureFsquirtDuplicate() throws Throwable {
+  static Object configureFsquirtTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fsquirtTextBox, backgroundColorProperty, fsquirtTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(fsquirtTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fsquirtTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1303,7 +1303,7 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fsquirtTextBox, textColorProperty, fsquirtTextBoxTextColor, numberType);
   }
 
-  static Object configureIexplore() throws Throwable {
+  static Object configureIexploreTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(iexploreTextBox, backgroundColorProperty, iexploreTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(iexploreTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(iexploreTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1314,9 +1314,9 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(iexploreTextBox, textColorProperty, iexploreTextBoxTextColor, numberType);
   }
   /**
-   * Mirrors configureIexplore value for value.
+   * Mirrors configureIexploreTextBoxRepl value for value.
    */
-  static Object configureIexploreDuplicate() throws Throwable {
+  static Object configureIexploreTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(iexploreTextBox, backgroundColorProperty, iexploreTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(iexploreTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(iexploreTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1327,7 +1327,7 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(iexploreTextBox, textColorProperty, iexploreTextBoxTextColor, numberType);
   }
 
-  static Object configureIexpress() throws Throwable {
+  static Object configureIexpressTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(iexpressTextBox, backgroundColorProperty, iexpressTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(iexpressTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(iexpressTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1338,9 +1338,9 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(iexpressTextBox, textColorProperty, iexpressTextBoxTextColor, numberType);
   }
   /**
-   * Mirrors configureIexpress value for value.
+   * Mirrors configureIexpressTextBoxRepl value for value.
    */
-  static Object configureIexpressDuplicate() throws Throwable {
+  static Object configureIexpressTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(iexpressTextBox, backgroundColorProperty, iexpressTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(iexpressTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(iexpressTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1351,7 +1351,7 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(iexpressTextBox, textColorProperty, iexpressTextBoxTextColor, numberType);
   }
 
-  static Object configureJournal() throws Throwable {
+  static Object configureJournalTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(journalTextBox, backgroundColorProperty, journalTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(journalTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(journalTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1362,9 +1362,9 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(journalTextBox, textColorProperty, journalTextBoxTextColor, numberType);
   }
   /**
-   * Mirrors configureJournal value for value.
+   * Mirrors configureJournalTextBoxRepl value for value.
    */
-  static Object configureJournalDuplicate() throws Throwable {
+  static Object configureJournalTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(journalTextBox, backgroundColorProperty, journalTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(journalTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(journalTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1375,7 +1375,7 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(journalTextBox, textColorProperty, journalTextBoxTextColor, numberType);
   }
 
-  static Object configureMagnify() throws Throwable {
+  static Object configureMagnifyTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(magnifyTextBox, backgroundColorProperty, magnifyTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(magnifyTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(magnifyTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1386,9 +1386,9 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(magnifyTextBox, textColorProperty, magnifyTextBoxTextColor, numberType);
   }
   /**
-   * Mirrors configureMagnify value for value.
+   * Mirrors configureMagnifyTextBoxRepl value for value.
    */
-  static Object configureMagnifyDuplicate() throws Throwable {
+  static Object configureMagnifyTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(magnifyTextBox, backgroundColorProperty, magnifyTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(magnifyTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(magnifyTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1403,17 +1403,17 @@ public class Windows extends Form implements Runnable {
    * Only property set on the ads component here. The ad unit id goes in as text, and this single
    * call's result is returned.
    */
-  static Object configureAdUnit() throws Throwable {
+  static Object configureAdMobBanner2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner2, adUnitIdProperty,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
   /**
-   * Sets the same ad unit id as configureAdUnit.
+   * Sets the same ad unit id as configureAdMobBanner2Repl.
    */
-  static Object configureAdUnitDuplicate() throws Throwable {
+  static Object configureAdMobBanner2Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner2, adUnitIdProperty,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
 
-  static Object configureMblctr() throws Throwable {
+  static Object configureMblctrTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mblctrTextBox, backgroundColorProperty, mblctrTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(mblctrTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(mblctrTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1424,9 +1424,9 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mblctrTextBox, textColorProperty, mblctrTextBoxTextColor, numberType);
   }
   /**
-   * Mirrors configureMblctr value for value.
+   * Mirrors configureMblctrTextBoxRepl value for value.
    */
-  static Object configureMblctrDuplicate() throws Throwable {
+  static Object configureMblctrTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mblctrTextBox, backgroundColorProperty, mblctrTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(mblctrTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(mblctrTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1437,7 +1437,7 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mblctrTextBox, textColorProperty, mblctrTextBoxTextColor, numberType);
   }
 
-  static Object configureMigwizVista() throws Throwable {
+  static Object configureMigwizVistaTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, backgroundColorProperty, migwizVistaTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1448,9 +1448,9 @@ public class Windows extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, textColorProperty, migwizVistaTextBoxTextColor, numberType);
   }
   /**
-   * Mirrors configureMigwizVista value for value.
+   * Mirrors configureMigwizVistaTextBoxRepl value for value.
    */
-  static Object configureMigwizVistaDuplicate() throws Throwable {
+  static Object configureMigwizVistaTextBoxDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, backgroundColorProperty, migwizVistaTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(migwizVistaTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1465,7 +1465,7 @@ public class Windows extends Form implements Runnable {
    * Targets the migwizXpTextBox symbol, not migwizVistaTextBox. It uses its own colour constants
    * and texts, and it shares only the size constants with the other methods.
    */
-  static Object configureMigwizXp() throws Throwable {
+  static Object configureMigwizXpTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(migwizXpTextBox, backgroundColorProperty, migwizXpTextBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(migwizXpTextBox, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(migwizXpTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1477,12 +1477,12 @@ public class Windows extends Form implements Runnable {
   }
 
     /**
-     * These configure methods each push one fixed set of properties onto one item. Nine items get
-     * eight properties and msdtTextBox gets seven, always through runtime.setAndCoerceProperty$Ex with
-     * a type symbol for coercion. migwizXpTextBox's other configure method is configureMigwizXp above.
-     * Every other item here has a 1 and a 2 variant with the same body.
+     * These configure methods each push one fixed set of properties onto one text box: eight
+     * properties, or seven for msdtTextBox, always through runtime.setAndCoerceProperty$Ex with a
+     * type symbol for coercion. This is the deferred twin of configureMigwizXpTextBoxRepl above;
+     * every text box has such a Repl and Deferred pair with the same body.
      */
-    static Object configureMigwiz1() throws Throwable {
+    static Object configureMigwizXpTextBoxDeferred() throws Throwable {
         // The calls run in sequence and any Throwable propagates at once. If one call fails
         // partway, the later properties of this item stay unset for this call.
         runtime.setAndCoerceProperty$Ex(migwizXpTextBox, backgroundColorProperty, migwizXpTextBoxBackground, numberType);
@@ -1500,7 +1500,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(migwizXpTextBox, textColorProperty, migwizXpTextBoxTextColor, numberType);
     }
 
-    static Object configureMoviemaker1() throws Throwable {
+    static Object configureMoviemkTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moviemkTextBox, backgroundColorProperty, moviemkTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(moviemkTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(moviemkTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1512,11 +1512,11 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This repeats configureMoviemaker1 value for value and in the same order. Any change to the
-     * item's colours, sizes, hint or text must be made in both methods, or the two calls
+     * This repeats configureMoviemkTextBoxRepl value for value and in the same order. Any change to
+     * the item's colours, sizes, hint or text must be made in both methods, or the two calls
      * leave moviemkTextBox in different states.
      */
-    static Object configureMoviemaker2() throws Throwable {
+    static Object configureMoviemkTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moviemkTextBox, backgroundColorProperty, moviemkTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(moviemkTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(moviemkTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1527,7 +1527,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(moviemkTextBox, textColorProperty, moviemkTextBoxTextColor, numberType);
     }
 
-    static Object configureMrt1() throws Throwable {
+    static Object configureMrtTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mrtTextBox, backgroundColorProperty, mrtTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(mrtTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(mrtTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1541,9 +1541,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureMrt1. Edit both together.
+     * This is identical to configureMrtTextBoxRepl. Edit both together.
      */
-    static Object configureMrt2() throws Throwable {
+    static Object configureMrtTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mrtTextBox, backgroundColorProperty, mrtTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(mrtTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(mrtTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1557,9 +1557,9 @@ public class Windows extends Form implements Runnable {
     /**
      * msdtTextBox is the only item whose methods never set multiLineProperty, so it keeps whatever
      * multiLineProperty value it already had. Adding the call here means adding it to
-     * configureMsdt2 as well.
+     * configureMsdtTextBoxDeferred as well.
      */
-    static Object configureMsdt1() throws Throwable {
+    static Object configureMsdtTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msdtTextBox, backgroundColorProperty, msdtTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(msdtTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(msdtTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1570,10 +1570,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This body is the same as configureMsdt1, seven calls with no multiLineProperty write. Keep
-     * the two identical so either call leaves msdtTextBox in the same state.
+     * This body is the same as configureMsdtTextBoxRepl, seven calls with no multiLineProperty
+     * write. Keep the two identical so either call leaves msdtTextBox in the same state.
      */
-    static Object configureMsdt2() throws Throwable {
+    static Object configureMsdtTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msdtTextBox, backgroundColorProperty, msdtTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(msdtTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(msdtTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1583,7 +1583,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(msdtTextBox, textColorProperty, msdtTextBoxTextColor, numberType);
     }
 
-    static Object configureMsinfo1() throws Throwable {
+    static Object configureMsinfo32TextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msinfo32TextBox, backgroundColorProperty, msinfo32TextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(msinfo32TextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(msinfo32TextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1595,9 +1595,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureMsinfo1. Edit both together.
+     * This is identical to configureMsinfo32TextBoxRepl. Edit both together.
      */
-    static Object configureMsinfo2() throws Throwable {
+    static Object configureMsinfo32TextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msinfo32TextBox, backgroundColorProperty, msinfo32TextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(msinfo32TextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(msinfo32TextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1608,7 +1608,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(msinfo32TextBox, textColorProperty, msinfo32TextBoxTextColor, numberType);
     }
 
-    static Object configureMspaint1() throws Throwable {
+    static Object configureMspaintTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mspaintTextBox, backgroundColorProperty, mspaintTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(mspaintTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(mspaintTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1621,9 +1621,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureMspaint1. Edit both together.
+     * This is identical to configureMspaintTextBoxRepl. Edit both together.
      */
-    static Object configureMspaint2() throws Throwable {
+    static Object configureMspaintTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mspaintTextBox, backgroundColorProperty, mspaintTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(mspaintTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(mspaintTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1634,7 +1634,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mspaintTextBox, textColorProperty, mspaintTextBoxTextColor, numberType);
     }
 
-    static Object configureMsra1() throws Throwable {
+    static Object configureMsraTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msraTextBox, backgroundColorProperty, msraTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(msraTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(msraTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1646,9 +1646,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureMsra1. Edit both together.
+     * This is identical to configureMsraTextBoxRepl. Edit both together.
      */
-    static Object configureMsra2() throws Throwable {
+    static Object configureMsraTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(msraTextBox, backgroundColorProperty, msraTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(msraTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(msraTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1659,7 +1659,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(msraTextBox, textColorProperty, msraTextBoxTextColor, numberType);
     }
 
-    static Object configureMstsc1() throws Throwable {
+    static Object configureMstscTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mstscTextBox, backgroundColorProperty, mstscTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(mstscTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(mstscTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1671,9 +1671,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureMstsc1. Edit both together.
+     * This is identical to configureMstscTextBoxRepl. Edit both together.
      */
-    static Object configureMstsc2() throws Throwable {
+    static Object configureMstscTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mstscTextBox, backgroundColorProperty, mstscTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(mstscTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(mstscTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1684,7 +1684,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mstscTextBox, textColorProperty, mstscTextBoxTextColor, numberType);
     }
 
-    static Object configureNotepad1() throws Throwable {
+    static Object configureNotepadTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notepadTextBox, backgroundColorProperty, notepadTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(notepadTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(notepadTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1696,9 +1696,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureNotepad1. Edit both together.
+     * This is identical to configureNotepadTextBoxRepl. Edit both together.
      */
-    static Object configureNotepad2() throws Throwable {
+    static Object configureNotepadTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notepadTextBox, backgroundColorProperty, notepadTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(notepadTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(notepadTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1709,7 +1709,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(notepadTextBox, textColorProperty, notepadTextBoxTextColor, numberType);
     }
 
-    static Object configureOsk1() throws Throwable {
+    static Object configureOskTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(oskTextBox, backgroundColorProperty, oskTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(oskTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(oskTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1723,9 +1723,9 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureOsk1. Edit both together.
+     * This is identical to configureOskTextBoxRepl. Edit both together.
      */
-    static Object configureOsk2() throws Throwable {
+    static Object configureOskTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(oskTextBox, backgroundColorProperty, oskTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(oskTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(oskTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -1744,7 +1744,7 @@ public class Windows extends Form implements Runnable {
      * a different call to the end would change the return value, so text colour must stay last.
      * Any failure in the runtime propagates as Throwable, and the properties already set stay set.
      */
-    static Object configurePrinterMigrationItem() throws Throwable
+    static Object configurePrintbrmuiTextBoxRepl() throws Throwable
     {
       // The background colour is set first, before the enabled and size properties. Each item
       // passes only its own background field here.
@@ -1780,10 +1780,10 @@ public class Windows extends Form implements Runnable {
 
     /**
      * This method makes the same eight calls, in the same order and with the same values, as
-     * configurePrinterMigrationItem. A change to one of the pair must be made to the other, or the
+     * configurePrintbrmuiTextBoxRepl. A change to one of the pair must be made to the other, or the
      * result will depend on which one ran last.
      */
-    static Object configurePrinterMigrationItemCopy() throws Throwable
+    static Object configurePrintbrmuiTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, backgroundColorProperty,
           printbrmuiTextBoxBackground, numberType);
@@ -1808,7 +1808,7 @@ public class Windows extends Form implements Runnable {
      * Configures the restore tool item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureRestoreToolItem() throws Throwable
+    static Object configureRstruiVistaTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, backgroundColorProperty,
           rstruiVistaTextBoxBackground, numberType);
@@ -1830,10 +1830,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This method matches configureRestoreToolItem call for call. Keep the two identical when
-     * either one changes.
+     * This method matches configureRstruiVistaTextBoxRepl call for call. Keep the two identical
+     * when either one changes.
      */
-    static Object configureRestoreToolItemCopy() throws Throwable
+    static Object configureRstruiVistaTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(rstruiVistaTextBox, backgroundColorProperty,
           rstruiVistaTextBoxBackground, numberType);
@@ -1858,7 +1858,7 @@ public class Windows extends Form implements Runnable {
      * Configures the sidebar item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureSidebarItem() throws Throwable
+    static Object configureSidebarTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(sidebarTextBox, backgroundColorProperty, sidebarTextBoxBackground,
           numberType);
@@ -1879,10 +1879,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This method matches configureSidebarItem call for call. Keep the two identical when either
-     * one changes.
+     * This method matches configureSidebarTextBoxRepl call for call. Keep the two identical when
+     * either one changes.
      */
-    static Object configureSidebarItemCopy() throws Throwable
+    static Object configureSidebarTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(sidebarTextBox, backgroundColorProperty, sidebarTextBoxBackground,
           numberType);
@@ -1906,7 +1906,7 @@ public class Windows extends Form implements Runnable {
      * Configures the signature verify item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureSignatureVerifyItem() throws Throwable
+    static Object configureSigverifTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(sigverifTextBox, backgroundColorProperty,
           sigverifTextBoxBackground, numberType);
@@ -1928,10 +1928,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This method matches configureSignatureVerifyItem call for call. Keep the two identical when
+     * This method matches configureSigverifTextBoxRepl call for call. Keep the two identical when
      * either one changes.
      */
-    static Object configureSignatureVerifyItemCopy() throws Throwable
+    static Object configureSigverifTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(sigverifTextBox, backgroundColorProperty,
           sigverifTextBoxBackground, numberType);
@@ -1956,7 +1956,7 @@ public class Windows extends Form implements Runnable {
      * Configures the volume mixer item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureVolumeMixerItem() throws Throwable
+    static Object configureSndvolTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(sndvolTextBox, backgroundColorProperty,
           sndvolTextBoxBackground, numberType);
@@ -1977,10 +1977,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This method matches configureVolumeMixerItem call for call. Keep the two identical when
+     * This method matches configureSndvolTextBoxRepl call for call. Keep the two identical when
      * either one changes.
      */
-    static Object configureVolumeMixerItemCopy() throws Throwable
+    static Object configureSndvolTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(sndvolTextBox, backgroundColorProperty,
           sndvolTextBoxBackground, numberType);
@@ -2004,7 +2004,7 @@ public class Windows extends Form implements Runnable {
      * Configures the snipping tool item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureSnippingToolItem() throws Throwable
+    static Object configureSnippingToolTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(snippingToolTextBox, backgroundColorProperty,
           snippingToolTextBoxBackground, numberType);
@@ -2026,10 +2026,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This method matches configureSnippingToolItem call for call. Keep the two identical when
-     * either one changes.
+     * This method matches configureSnippingToolTextBoxRepl call for call. Keep the two identical
+     * when either one changes.
      */
-    static Object configureSnippingToolItemCopy() throws Throwable
+    static Object configureSnippingToolTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(snippingToolTextBox, backgroundColorProperty,
           snippingToolTextBoxBackground, numberType);
@@ -2053,7 +2053,7 @@ public class Windows extends Form implements Runnable {
      * Configures the sound recorder item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureSoundRecorderItem() throws Throwable
+    static Object configureSoundRecorderTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, backgroundColorProperty,
           soundRecorderTextBoxBackground, numberType);
@@ -2074,10 +2074,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This method matches configureSoundRecorderItem call for call. Keep the two identical when
-     * either one changes.
+     * This method matches configureSoundRecorderTextBoxRepl call for call. Keep the two identical
+     * when either one changes.
      */
-    static Object configureSoundRecorderItemCopy() throws Throwable
+    static Object configureSoundRecorderTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(soundRecorderTextBox, backgroundColorProperty,
           soundRecorderTextBoxBackground, numberType);
@@ -2101,7 +2101,7 @@ public class Windows extends Form implements Runnable {
      * Configures the sticky notes item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureStickyNotesItem() throws Throwable
+    static Object configureStikynotTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(stikynotTextBox, backgroundColorProperty,
           stikynotTextBoxBackground, numberType);
@@ -2122,10 +2122,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This method matches configureStickyNotesItem call for call. Keep the two identical when
+     * This method matches configureStikynotTextBoxRepl call for call. Keep the two identical when
      * either one changes.
      */
-    static Object configureStickyNotesItemCopy() throws Throwable
+    static Object configureStikynotTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(stikynotTextBox, backgroundColorProperty,
           stikynotTextBoxBackground, numberType);
@@ -2149,7 +2149,7 @@ public class Windows extends Form implements Runnable {
      * Configures the tablet input item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureTabletInputItem() throws Throwable
+    static Object configureTabtipTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(tabtipTextBox, backgroundColorProperty,
           tabtipTextBoxBackground, numberType);
@@ -2170,10 +2170,10 @@ public class Windows extends Form implements Runnable {
     }
 
     /**
-     * This method matches configureTabletInputItem call for call. Keep the two identical when
+     * This method matches configureTabtipTextBoxRepl call for call. Keep the two identical when
      * either one changes.
      */
-    static Object configureTabletInputItemCopy() throws Throwable
+    static Object configureTabtipTextBoxDeferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(tabtipTextBox, backgroundColorProperty,
           tabtipTextBoxBackground, numberType);
@@ -2197,7 +2197,7 @@ public class Windows extends Form implements Runnable {
      * Configures the task manager item with its own background and text colour values. It uses
      * the same fixed sequence and shared sizes as the other items.
      */
-    static Object configureTaskManagerItem() throws Throwable
+    static Object configureTaskmgrTextBoxRepl() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(taskmgrTextBox, backgroundColorProperty,
           taskmgrTextBoxBackground, numberType);
@@ -2218,20 +2218,21 @@ public class Windows extends Form implements Runnable {
     }
 
   /**
-   * Define as propriedades iniciais de cada caixa de texto de comando.
+   * This method matches configureTaskmgrTextBoxRepl call for call. Keep the two identical when
+   * either one changes.
    */
-  static Object configureTaskManagerItemCopy() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.backgroundColorProperty, Windows.taskmgrTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.hintProperty, "Dica para CaixaDeTexto38", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.textProperty, "TASKMGR: abre o gerenciador de tarefas do Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.textColorProperty, Windows.taskmgrTextBoxTextColor, Windows.numberType);}
+  static Object configureTaskmgrTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.backgroundColorProperty, Windows.taskmgrTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.hintProperty, "Dica para CaixaDeTexto38", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.textProperty, "TASKMGR: abre o gerenciador de tarefas do Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.taskmgrTextBox, Windows.textColorProperty, Windows.taskmgrTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Writes the ad unit id first and then turns test mode off. configureAdBannerB is identical,
-   * so either can be used, but an edit to one must be copied to the other to keep them in step.
+   * Writes the ad unit id first and then turns test mode off. configureAdMobBanner1Deferred is
+   * identical, and an edit to one must be copied to the other to keep them in step.
    */
-  static Object configureAdBannerA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
+  static Object configureAdMobBanner1Repl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
 
   /**
-   * Same two property sets, in the same order, as configureAdBannerA.
+   * Same two property sets, in the same order, as configureAdMobBanner1Repl.
    */
-  static Object configureAdBannerB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
+  static Object configureAdMobBanner1Deferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.adMobBanner1, Windows.testModeProperty, Boolean.FALSE, Windows.booleanType);}
 
   /**
    * Load handler for the banner. It makes the banner visible and then asks it for another ad, so
@@ -2256,98 +2257,98 @@ public class Windows extends Form implements Runnable {
    * booleanType, and text with textType. Keep that pairing when changing a value, since the
    * runtime coerces to the given type.
    */
-  static Object configureContactsItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.backgroundColorProperty, Windows.wabTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textColorProperty, Windows.wabTextBoxTextColor, Windows.numberType);}
+  static Object configureWabTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.backgroundColorProperty, Windows.wabTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textColorProperty, Windows.wabTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Identical to configureContactsItemA. Edits must be made in both or the two paths will
+   * Identical to configureWabTextBoxRepl. Edits must be made in both or the two paths will
    * configure the item differently.
    */
-  static Object configureContactsItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.backgroundColorProperty, Windows.wabTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textColorProperty, Windows.wabTextBoxTextColor, Windows.numberType);}
+  static Object configureWabTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.backgroundColorProperty, Windows.wabTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.hintProperty, "Dica para CaixaDeTexto42", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textProperty, "WAB: abre os contatos (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wabTextBox, Windows.textColorProperty, Windows.wabTextBoxTextColor, Windows.numberType);}
 
   /**
    * Report item configurer. It follows the same eight-step order as the other items, using
    * werconTextBoxBackground and werconTextBoxTextColor.
    */
-  static Object configureReportItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.backgroundColorProperty, Windows.werconTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textColorProperty, Windows.werconTextBoxTextColor, Windows.numberType);}
+  static Object configureWerconTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.backgroundColorProperty, Windows.werconTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textColorProperty, Windows.werconTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Identical to configureReportItemA. Keep both in step.
+   * Identical to configureWerconTextBoxRepl. Keep both in step.
    */
-  static Object configureReportItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.backgroundColorProperty, Windows.werconTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textColorProperty, Windows.werconTextBoxTextColor, Windows.numberType);}
+  static Object configureWerconTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.backgroundColorProperty, Windows.werconTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.hintProperty, "Dica para CaixaDeTexto41", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textProperty, "WERCON: abre a ferramenta de relat\u00f3rios e de solu\u00e7\u00f5es de problemas (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.werconTextBox, Windows.textColorProperty, Windows.werconTextBoxTextColor, Windows.numberType);}
 
   /**
    * Calendar item configurer. It uses wincalTextBoxBackground and wincalTextBoxTextColor.
    */
-  static Object configureCalendarItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.backgroundColorProperty, Windows.wincalTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textColorProperty, Windows.wincalTextBoxTextColor, Windows.numberType);}
+  static Object configureWincalTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.backgroundColorProperty, Windows.wincalTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textColorProperty, Windows.wincalTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Identical to configureCalendarItemA. Keep both in step.
+   * Identical to configureWincalTextBoxRepl. Keep both in step.
    */
-  static Object configureCalendarItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.backgroundColorProperty, Windows.wincalTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textColorProperty, Windows.wincalTextBoxTextColor, Windows.numberType);}
+  static Object configureWincalTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.backgroundColorProperty, Windows.wincalTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.hintProperty, "Dica para CaixaDeTexto44", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textProperty, "WINCAL: abre o calend\u00e1rio do Windows (S\u00f3 no Vista) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wincalTextBox, Windows.textColorProperty, Windows.wincalTextBoxTextColor, Windows.numberType);}
 
   /**
    * Chat item configurer. It uses winchatTextBoxBackground and winchatTextBoxTextColor.
    */
-  static Object configureChatItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.backgroundColorProperty, Windows.winchatTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textColorProperty, Windows.winchatTextBoxTextColor, Windows.numberType);}
+  static Object configureWinchatTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.backgroundColorProperty, Windows.winchatTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textColorProperty, Windows.winchatTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Identical to configureChatItemA. Keep both in step.
+   * Identical to configureWinchatTextBoxRepl. Keep both in step.
    */
-  static Object configureChatItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.backgroundColorProperty, Windows.winchatTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textColorProperty, Windows.winchatTextBoxTextColor, Windows.numberType);}
+  static Object configureWinchatTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.backgroundColorProperty, Windows.winchatTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.hintProperty, "Dica para CaixaDeTexto40", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textProperty, "WINCHAT: abre o software Microsoft de bate-papo (chat) na net (S\u00f3 no XP) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winchatTextBox, Windows.textColorProperty, Windows.winchatTextBoxTextColor, Windows.numberType);}
 
   /**
    * Upgrade item configurer. It uses windowsAnytimeUpgradeTextBoxBackground and
    * windowsAnytimeUpgradeTextBoxTextColor.
    */
-  static Object configureUpgradeItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.backgroundColorProperty, Windows.windowsAnytimeUpgradeTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textColorProperty, Windows.windowsAnytimeUpgradeTextBoxTextColor, Windows.numberType);}
+  static Object configureWindowsAnytimeUpgradeTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.backgroundColorProperty, Windows.windowsAnytimeUpgradeTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textColorProperty, Windows.windowsAnytimeUpgradeTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Identical to configureUpgradeItemA. Keep both in step.
+   * Identical to configureWindowsAnytimeUpgradeTextBoxRepl. Keep both in step.
    */
-  static Object configureUpgradeItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.backgroundColorProperty, Windows.windowsAnytimeUpgradeTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textColorProperty, Windows.windowsAnytimeUpgradeTextBoxTextColor, Windows.numberType);}
+  static Object configureWindowsAnytimeUpgradeTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.backgroundColorProperty, Windows.windowsAnytimeUpgradeTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.hintProperty, "Dica para CaixaDeTexto37", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textProperty, "WINDOWSANYTIMEUPGRADE: permite a atualiza\u00e7\u00e3o do Windows Vista ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.windowsAnytimeUpgradeTextBox, Windows.textColorProperty, Windows.windowsAnytimeUpgradeTextBoxTextColor, Windows.numberType);}
 
   /**
    * Winver item configurer. It uses winverTextBoxBackground and winverTextBoxTextColor.
    */
-  static Object configureWinverItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.backgroundColorProperty, Windows.winverTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textColorProperty, Windows.winverTextBoxTextColor, Windows.numberType);}
+  static Object configureWinverTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.backgroundColorProperty, Windows.winverTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textColorProperty, Windows.winverTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Identical to configureWinverItemA. Keep both in step.
+   * Identical to configureWinverTextBoxRepl. Keep both in step.
    */
-  static Object configureWinverItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.backgroundColorProperty, Windows.winverTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textColorProperty, Windows.winverTextBoxTextColor, Windows.numberType);}
+  static Object configureWinverTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.backgroundColorProperty, Windows.winverTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.hintProperty, "Dica para CaixaDeTexto39", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textProperty, "WINVER: abre a janela para que voc\u00ea conhe\u00e7a a vers\u00e3o do seu Windows ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winverTextBox, Windows.textColorProperty, Windows.winverTextBoxTextColor, Windows.numberType);}
 
   /**
    * Word item configurer. It uses winwordTextBoxBackground and winwordTextBoxTextColor.
    */
-  static Object configureWordItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.backgroundColorProperty, Windows.winwordTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textColorProperty, Windows.winwordTextBoxTextColor, Windows.numberType);}
+  static Object configureWinwordTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.backgroundColorProperty, Windows.winwordTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textColorProperty, Windows.winwordTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Identical to configureWordItemA. Keep both in step.
+   * Identical to configureWinwordTextBoxRepl. Keep both in step.
    */
-  static Object configureWordItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.backgroundColorProperty, Windows.winwordTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textColorProperty, Windows.winwordTextBoxTextColor, Windows.numberType);}
+  static Object configureWinwordTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.backgroundColorProperty, Windows.winwordTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.hintProperty, "Dica para CaixaDeTexto36", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textProperty, "WINWORD: abre o Word (se estiver instalado) ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.winwordTextBox, Windows.textColorProperty, Windows.winwordTextBoxTextColor, Windows.numberType);}
 
   /**
    * Media item configurer. It uses wmplayerTextBoxBackground and wmplayerTextBoxTextColor.
    */
-  static Object configureMediaItemA() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.backgroundColorProperty, Windows.wmplayerTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textColorProperty, Windows.wmplayerTextBoxTextColor, Windows.numberType);}
+  static Object configureWmplayerTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.backgroundColorProperty, Windows.wmplayerTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textColorProperty, Windows.wmplayerTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Identical to configureMediaItemA. Keep both in step.
+   * Identical to configureWmplayerTextBoxRepl. Keep both in step.
    */
-  static Object configureMediaItemB() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.backgroundColorProperty, Windows.wmplayerTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textColorProperty, Windows.wmplayerTextBoxTextColor, Windows.numberType);}
+  static Object configureWmplayerTextBoxDeferred() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.backgroundColorProperty, Windows.wmplayerTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.hintProperty, "Dica para CaixaDeTexto35", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textProperty, "WMPLAYER: abre o leitor Windows Media ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wmplayerTextBox, Windows.textColorProperty, Windows.wmplayerTextBoxTextColor, Windows.numberType);}
 
   /**
-   * Wordpad item configurer; its other version is initTextBox. It takes its background from
-   * wordpadTextBoxBackground and its text colour from wordpadTextBoxTextColor. Like the others, it
-   * returns the result of the last set, the text colour.
+   * Wordpad item configurer; its deferred twin is configureWordpadTextBoxDeferred. It takes its
+   * background from wordpadTextBoxBackground and its text colour from wordpadTextBoxTextColor. Like
+   * the others, it returns the result of the last set, the text colour.
    */
-  static Object configureWordpadItem() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.backgroundColorProperty, Windows.wordpadTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.hintProperty, "Dica para CaixaDeTexto45", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.textProperty, "WRITE ou Wordpad: abre o Wordpad ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.textColorProperty, Windows.wordpadTextBoxTextColor, Windows.numberType);}
+  static Object configureWordpadTextBoxRepl() throws Throwable {runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.backgroundColorProperty, Windows.wordpadTextBoxBackground, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.enabledProperty, Boolean.FALSE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.fontSizeProperty, Windows.textBoxFontSize, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.widthProperty, Windows.fillParentWidth, Windows.numberType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.hintProperty, "Dica para CaixaDeTexto45", Windows.textType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.multiLineProperty, Boolean.TRUE, Windows.booleanType);runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.textProperty, "WRITE ou Wordpad: abre o Wordpad ", Windows.textType);return runtime.setAndCoerceProperty$Ex(Windows.wordpadTextBox, Windows.textColorProperty, Windows.wordpadTextBoxTextColor, Windows.numberType);}
 
     /**
-     * Sets up the wordpad box as a read-only, multi-line text box, like configureWordpadItem.
-     * fillParentWidth is the same width value the arrangement uses.
+     * Sets up the wordpad box as a read-only, multi-line text box, like
+     * configureWordpadTextBoxRepl. fillParentWidth is the same width value the arrangement uses.
      */
-    static Object initTextBox() throws Throwable {
+    static Object configureWordpadTextBoxDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wordpadTextBox, backgroundColorProperty, wordpadTextBoxBackground, numberType);
         runtime.setAndCoerceProperty$Ex(wordpadTextBox, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(wordpadTextBox, fontSizeProperty, textBoxFontSize, numberType);
@@ -2358,17 +2359,17 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(wordpadTextBox, textColorProperty, wordpadTextBoxTextColor, numberType);
     }
 
-    static Object initArrangement() throws Throwable {
+    static Object configureBackButtonArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backButtonArrangement, backgroundColorProperty, backButtonArrangementBackground, numberType);
         return runtime.setAndCoerceProperty$Ex(backButtonArrangement, widthProperty, fillParentWidth, numberType);
     }
 
-    static Object initArrangementAlt() throws Throwable {
+    static Object configureBackButtonArrangementDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backButtonArrangement, backgroundColorProperty, backButtonArrangementBackground, numberType);
         return runtime.setAndCoerceProperty$Ex(backButtonArrangement, widthProperty, fillParentWidth, numberType);
     }
 
-    static Object initButton() throws Throwable {
+    static Object configureBackButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackground, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, backButtonFontSize, numberType);
@@ -2376,7 +2377,7 @@ public class Windows extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, backButtonTextColor, numberType);
     }
 
-    static Object initButtonAlt() throws Throwable {
+    static Object configureBackButtonDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackground, numberType);
         runtime.setAndCoerceProperty$Ex(backButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, backButtonFontSize, numberType);
@@ -2396,22 +2397,22 @@ public class Windows extends Form implements Runnable {
     /**
      * The ad unit id is a placeholder text, and testModeProperty is set to false.
      */
-    static Object initBanner() throws Throwable {
+    static Object configureAdMobBanner3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner3, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initBannerAlt() throws Throwable {
+    static Object configureAdMobBanner3Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner3, adUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initInterstitial() throws Throwable {
+    static Object configureAdMobInterstitial1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initInterstitialAlt() throws Throwable {
+    static Object configureAdMobInterstitial1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, testModeProperty, Boolean.FALSE, booleanType);
     }
