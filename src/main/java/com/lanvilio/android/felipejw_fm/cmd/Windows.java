@@ -1462,8 +1462,9 @@ public class Windows extends Form implements Runnable {
   }
 
   /**
-   * Targets the migwizXpTextBox symbol, not migwizVistaTextBox. It uses its own colour constants
-   * and texts, and it shares only the size constants with the other methods.
+   * Targets migwizXpTextBox, the XP MIGWIZ.EXE box (CaixaDeTexto18), not migwizVistaTextBox. It
+   * uses its own colour constants and texts, and it shares only the size constants with the other
+   * methods.
    */
   static Object configureMigwizXpTextBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(migwizXpTextBox, backgroundColorProperty, migwizXpTextBoxBackground, numberType);
@@ -1768,7 +1769,7 @@ public class Windows extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, multiLineProperty,
           Boolean.TRUE, booleanType);
       // The description is stored verbatim, including the trailing space. Most items end with one,
-      // but the snipping tool entry does not.
+      // but the snipping tool entry below does not.
       runtime.setAndCoerceProperty$Ex(printbrmuiTextBox, textProperty,
           "PRINTBRMUI: abre o assistente de migração da impressora (Só no Vista) ",
           textType);
@@ -2251,8 +2252,9 @@ public class Windows extends Form implements Runnable {
   }
 
   /**
-   * Every item configurer sets the same eight properties in the same order: background colour,
-   * enabledProperty false, font size, width, hint, multiLineProperty true, text, and text colour.
+   * Every item configurer from here on sets the same eight properties in the same order:
+   * background colour, enabledProperty false, font size, width, hint, multiLineProperty true, text,
+   * and text colour.
    * Values are paired with the matching type symbol: IntNum with numberType, Boolean with
    * booleanType, and text with textType. Keep that pairing when changing a value, since the
    * runtime coerces to the given type.
@@ -3344,10 +3346,10 @@ public class Windows extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime6552556184703212680.scm:552");
         lambda$Fn1 = moduleMethod;
         // Arity 0 here and in every method below means no arguments. Methods with a null name are
-        // anonymous. The named ones use the Lit symbols for the event handlers they represent.
+        // anonymous. The named ones use the name symbols of the event handlers they represent.
         this.$define = new ModuleMethod(windows$frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(windows$frame, 17, null, 0);
-        // Selectors from here on run in creation order with no gaps, 16 through 126. Inserting a
+        // Selectors 15 through 126 run in creation order with no gaps. Inserting a
         // method means renumbering to keep the frame's dispatch in step.
         this.Windows$BackPressed = new ModuleMethod(windows$frame, 18, windowsBackPressedName, 0);
         this.Windows$Initialize = new ModuleMethod(windows$frame, 19, windowsInitializeName, 0);
