@@ -2576,11 +2576,10 @@ public class Windows extends Form implements Runnable {
             // only after run() has finished.
             Windows = this;
             addToFormEnvironment(formName, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // Events are registered in the list's stored order, which is the reverse of the
             // addToEvents call order. No later step depends on that order.
-            for (Object eventInfo = events; eventInfo != LList.Empty; eventInfo = pair.getCdr()) {
+            for (Object eventInfo = this.events$Mnto$Mnregister; eventInfo != LList.Empty; eventInfo = pair.getCdr()) {
                 try {
                     pair = (Pair) eventInfo;
                     eventInfo = pair;
@@ -2597,9 +2596,8 @@ public class Windows extends Form implements Runnable {
                 addToGlobalVars(nullValueSymbol, lambda$Fn1);
                 // The add methods prepend, so reversing restores the order of the calls.
                 // The null value was added last, so it ends up bound after every other global.
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
-                for (Object varValPair = varValPairs; varValPair != LList.Empty; varValPair = pair1.getCdr()) {
+                for (Object varValPair = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPair != LList.Empty; varValPair = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) varValPair;
                         varValPair = pair1;
@@ -2786,8 +2784,7 @@ public class Windows extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before anything touches runtime state. It is required
     // again after the fields are reset.
-    Object requireExt = require.find("com.google.youngandroid.runtime");
-    ((Runnable)requireExt).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
@@ -2799,8 +2796,7 @@ public class Windows extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    requireExt = require.find("com.google.youngandroid.runtime");
-    ((Runnable)requireExt).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Outside the REPL each step is only queued for $define. Inside the REPL the step takes effect
     // at once on the current form.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
