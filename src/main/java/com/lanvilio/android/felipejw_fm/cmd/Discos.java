@@ -49,28 +49,28 @@ import kawa.standard.require;
 public class Discos extends Form implements Runnable {
    static ModuleMethod nullThunk;
    static ModuleMethod formSettingsThunk;
-   static ModuleMethod legenda1SettingsThunk;
-   static ModuleMethod legenda1SettingsAltThunk;
-   static ModuleMethod caixa1SettingsThunk;
-   static ModuleMethod caixa1SettingsAltThunk;
-   static ModuleMethod caixa2SettingsThunk;
-   static ModuleMethod caixa2SettingsAltThunk;
-   static ModuleMethod caixa3SettingsThunk;
-   static ModuleMethod caixa3SettingsAltThunk;
-   static ModuleMethod caixa4SettingsThunk;
-   static ModuleMethod caixa4SettingsAltThunk;
-   static ModuleMethod caixa5SettingsThunk;
-   static ModuleMethod caixa5SettingsAltThunk;
-   static ModuleMethod caixa6SettingsThunk;
-   static ModuleMethod caixa6SettingsAltThunk;
-   static ModuleMethod organizacaoSettingsThunk;
-   static ModuleMethod organizacaoSettingsAltThunk;
-   static ModuleMethod btnvoltarSettingsThunk;
-   static ModuleMethod btnvoltarSettingsAltThunk;
-   static ModuleMethod bannerSettingsThunk;
-   static ModuleMethod bannerSettingsAltThunk;
-   static ModuleMethod interstitialSettingsThunk;
-   static ModuleMethod interstitialSettingsAltThunk;
+   static ModuleMethod legenda1SettingsReplThunk;
+   static ModuleMethod legenda1SettingsDeferredThunk;
+   static ModuleMethod caixa1SettingsReplThunk;
+   static ModuleMethod caixa1SettingsDeferredThunk;
+   static ModuleMethod caixa2SettingsReplThunk;
+   static ModuleMethod caixa2SettingsDeferredThunk;
+   static ModuleMethod caixa3SettingsReplThunk;
+   static ModuleMethod caixa3SettingsDeferredThunk;
+   static ModuleMethod caixa4SettingsReplThunk;
+   static ModuleMethod caixa4SettingsDeferredThunk;
+   static ModuleMethod caixa5SettingsReplThunk;
+   static ModuleMethod caixa5SettingsDeferredThunk;
+   static ModuleMethod caixa6SettingsReplThunk;
+   static ModuleMethod caixa6SettingsDeferredThunk;
+   static ModuleMethod organizacaoSettingsReplThunk;
+   static ModuleMethod organizacaoSettingsDeferredThunk;
+   static ModuleMethod btnvoltarSettingsReplThunk;
+   static ModuleMethod btnvoltarSettingsDeferredThunk;
+   static ModuleMethod bannerSettingsReplThunk;
+   static ModuleMethod bannerSettingsDeferredThunk;
+   static ModuleMethod interstitialSettingsReplThunk;
+   static ModuleMethod interstitialSettingsDeferredThunk;
 
    public static Discos Discos = null;
 
@@ -480,67 +480,67 @@ public class Discos extends Form implements Runnable {
 
       this.Legenda1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, labelType, symLegenda1, legenda1SettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, labelType, symLegenda1, legenda1SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, labelTypeAlt, symLegenda1, legenda1SettingsAltThunk);
+         this.addToComponents(symDiscos, labelTypeAlt, symLegenda1, legenda1SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa1Type, symCaixaDeTexto1, caixa1SettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa1Type, symCaixaDeTexto1, caixa1SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa1TypeAlt, symCaixaDeTexto1, caixa1SettingsAltThunk);
+         this.addToComponents(symDiscos, caixa1TypeAlt, symCaixaDeTexto1, caixa1SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa2Type, symCaixaDeTexto2, caixa2SettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa2Type, symCaixaDeTexto2, caixa2SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa2TypeAlt, symCaixaDeTexto2, caixa2SettingsAltThunk);
+         this.addToComponents(symDiscos, caixa2TypeAlt, symCaixaDeTexto2, caixa2SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa3Type, symCaixaDeTexto3, caixa3SettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa3Type, symCaixaDeTexto3, caixa3SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa3TypeAlt, symCaixaDeTexto3, caixa3SettingsAltThunk);
+         this.addToComponents(symDiscos, caixa3TypeAlt, symCaixaDeTexto3, caixa3SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa4Type, symCaixaDeTexto4, caixa4SettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa4Type, symCaixaDeTexto4, caixa4SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa4TypeAlt, symCaixaDeTexto4, caixa4SettingsAltThunk);
+         this.addToComponents(symDiscos, caixa4TypeAlt, symCaixaDeTexto4, caixa4SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa5Type, symCaixaDeTexto5, caixa5SettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa5Type, symCaixaDeTexto5, caixa5SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa5TypeAlt, symCaixaDeTexto5, caixa5SettingsAltThunk);
+         this.addToComponents(symDiscos, caixa5TypeAlt, symCaixaDeTexto5, caixa5SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa6Type, symCaixaDeTexto6, caixa6SettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa6Type, symCaixaDeTexto6, caixa6SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa6TypeAlt, symCaixaDeTexto6, caixa6SettingsAltThunk);
+         this.addToComponents(symDiscos, caixa6TypeAlt, symCaixaDeTexto6, caixa6SettingsDeferredThunk);
       }
 
       this.OrganizaçãoHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, organizacaoType, symOrganizacaoHorizontal1, organizacaoSettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, organizacaoType, symOrganizacaoHorizontal1, organizacaoSettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, organizacaoTypeAlt, symOrganizacaoHorizontal1, organizacaoSettingsAltThunk);
+         this.addToComponents(symDiscos, organizacaoTypeAlt, symOrganizacaoHorizontal1, organizacaoSettingsDeferredThunk);
       }
 
       this.btnvoltar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // btnvoltar is placed inside OrganizaçãoHorizontal1 rather than the form, so the
          // arrangement must be queued before it.
-         Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, btnvoltarType, symBtnvoltar, btnvoltarSettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, btnvoltarType, symBtnvoltar, btnvoltarSettingsReplThunk), result);
       } else {
-         this.addToComponents(symOrganizacaoHorizontal1, btnvoltarTypeAlt, symBtnvoltar, btnvoltarSettingsAltThunk);
+         this.addToComponents(symOrganizacaoHorizontal1, btnvoltarTypeAlt, symBtnvoltar, btnvoltarSettingsDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -557,9 +557,9 @@ public class Discos extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, bannerType, symAdMobBanner1, bannerSettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, bannerType, symAdMobBanner1, bannerSettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, bannerTypeAlt, symAdMobBanner1, bannerSettingsAltThunk);
+         this.addToComponents(symDiscos, bannerTypeAlt, symAdMobBanner1, bannerSettingsDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -576,9 +576,9 @@ public class Discos extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, interstitialType, symAdMobInterstitial1, interstitialSettingsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, interstitialType, symAdMobInterstitial1, interstitialSettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, interstitialTypeAlt, symAdMobInterstitial1, interstitialSettingsAltThunk);
+         this.addToComponents(symDiscos, interstitialTypeAlt, symAdMobInterstitial1, interstitialSettingsDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -633,10 +633,10 @@ public class Discos extends Form implements Runnable {
    }
 
    /**
-    * The plain and Alt settings methods of each component are identical. The plain one is used in
-    * the REPL and the Alt one when queued, so an edit to one must be repeated in the other.
+    * The Repl and Deferred settings methods of each component are identical. The Repl one is used in
+    * the REPL and the Deferred one when queued, so an edit to one must be repeated in the other.
     */
-   static Object legenda1Settings() throws Throwable {
+   static Object legenda1SettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, numLabelFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symHasMargins, Boolean.FALSE, symBoolean);
@@ -646,7 +646,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLegenda1, symTextColor, legenda1TextColor, symNumber);
    }
 
-   static Object legenda1SettingsAlt() throws Throwable {
+   static Object legenda1SettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, numLabelFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symHasMargins, Boolean.FALSE, symBoolean);
@@ -660,7 +660,7 @@ public class Discos extends Form implements Runnable {
     * The text boxes are disabled and multi-line, so each one only displays its fixed text, with
     * width numWidthAuto (-2).
     */
-   static Object caixa1Settings() throws Throwable {
+   static Object caixa1SettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symBackgroundColor, caixa1Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symFontSize, numTextBoxFontSize, symNumber);
@@ -670,7 +670,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextColor, caixa1TextColor, symNumber);
    }
 
-   static Object caixa1SettingsAlt() throws Throwable {
+   static Object caixa1SettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symBackgroundColor, caixa1Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symFontSize, numTextBoxFontSize, symNumber);
@@ -680,7 +680,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextColor, caixa1TextColor, symNumber);
    }
 
-   static Object caixa2Settings() throws Throwable {
+   static Object caixa2SettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symBackgroundColor, caixa2Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symFontSize, numTextBoxFontSize, symNumber);
@@ -690,7 +690,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextColor, caixa2TextColor, symNumber);
    }
 
-   static Object caixa2SettingsAlt() throws Throwable {
+   static Object caixa2SettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symBackgroundColor, caixa2Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symFontSize, numTextBoxFontSize, symNumber);
@@ -700,7 +700,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextColor, caixa2TextColor, symNumber);
    }
 
-   static Object caixa3Settings() throws Throwable {
+   static Object caixa3SettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symBackgroundColor, caixa3Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symFontSize, numTextBoxFontSize, symNumber);
@@ -710,7 +710,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextColor, caixa3TextColor, symNumber);
    }
 
-   static Object caixa3SettingsAlt() throws Throwable {
+   static Object caixa3SettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symBackgroundColor, caixa3Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symFontSize, numTextBoxFontSize, symNumber);
@@ -720,7 +720,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextColor, caixa3TextColor, symNumber);
    }
 
-   static Object caixa4Settings() throws Throwable {
+   static Object caixa4SettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symBackgroundColor, caixa4Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symFontSize, numTextBoxFontSize, symNumber);
@@ -730,7 +730,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextColor, caixa4TextColor, symNumber);
    }
 
-   static Object caixa4SettingsAlt() throws Throwable {
+   static Object caixa4SettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symBackgroundColor, caixa4Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symFontSize, numTextBoxFontSize, symNumber);
@@ -740,7 +740,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextColor, caixa4TextColor, symNumber);
    }
 
-   static Object caixa5Settings() throws Throwable {
+   static Object caixa5SettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symBackgroundColor, caixa5Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symFontSize, numTextBoxFontSize, symNumber);
@@ -750,7 +750,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextColor, caixa5TextColor, symNumber);
    }
 
-   static Object caixa5SettingsAlt() throws Throwable {
+   static Object caixa5SettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symBackgroundColor, caixa5Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symFontSize, numTextBoxFontSize, symNumber);
@@ -760,7 +760,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextColor, caixa5TextColor, symNumber);
    }
 
-   static Object caixa6Settings() throws Throwable {
+   static Object caixa6SettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symBackgroundColor, caixa6Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symFontSize, numTextBoxFontSize, symNumber);
@@ -770,7 +770,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextColor, caixa6TextColor, symNumber);
    }
 
-   static Object caixa6SettingsAlt() throws Throwable {
+   static Object caixa6SettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symBackgroundColor, caixa6Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symFontSize, numTextBoxFontSize, symNumber);
@@ -780,17 +780,17 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextColor, caixa6TextColor, symNumber);
    }
 
-   static Object organizacaoSettings() throws Throwable {
+   static Object organizacaoSettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, organizacaoBackground, symNumber);
       return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numWidthAuto, symNumber);
    }
 
-   static Object organizacaoSettingsAlt() throws Throwable {
+   static Object organizacaoSettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, organizacaoBackground, symNumber);
       return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numWidthAuto, symNumber);
    }
 
-   static Object btnvoltarSettings() throws Throwable {
+   static Object btnvoltarSettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnvoltar, symBackgroundColor, btnvoltarBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symBtnvoltar, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symBtnvoltar, symFontSize, numButtonFontSize, symNumber);
@@ -799,7 +799,7 @@ public class Discos extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symBtnvoltar, symTextColor, btnvoltarTextColor, symNumber);
    }
 
-   static Object btnvoltarSettingsAlt() throws Throwable {
+   static Object btnvoltarSettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnvoltar, symBackgroundColor, btnvoltarBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symBtnvoltar, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symBtnvoltar, symFontSize, numButtonFontSize, symNumber);
@@ -817,12 +817,12 @@ public class Discos extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnvoltarClickLocation, "open another screen");
    }
 
-   static Object bannerSettings() throws Throwable {
+   static Object bannerSettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
       return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
    }
 
-   static Object bannerSettingsAlt() throws Throwable {
+   static Object bannerSettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
       return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
    }
@@ -836,12 +836,12 @@ public class Discos extends Form implements Runnable {
       return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
    }
 
-   static Object interstitialSettings() throws Throwable {
+   static Object interstitialSettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
       return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
    }
 
-   static Object interstitialSettingsAlt() throws Throwable {
+   static Object interstitialSettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
       return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
    }
@@ -1230,30 +1230,30 @@ public class Discos extends Form implements Runnable {
       formSettingsThunk = new ModuleMethod(frame, 17, (Object)null, 0);
       this.Discos$BackPressed = new ModuleMethod(frame, 18, symDiscosBackPressed, 0);
       this.Discos$Initialize = new ModuleMethod(frame, 19, symDiscosInitialize, 0);
-      legenda1SettingsThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      legenda1SettingsAltThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      caixa1SettingsThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      caixa1SettingsAltThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      caixa2SettingsThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      caixa2SettingsAltThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      caixa3SettingsThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      caixa3SettingsAltThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      caixa4SettingsThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      caixa4SettingsAltThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      caixa5SettingsThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      caixa5SettingsAltThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      caixa6SettingsThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      caixa6SettingsAltThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      organizacaoSettingsThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      organizacaoSettingsAltThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      btnvoltarSettingsThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      btnvoltarSettingsAltThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      legenda1SettingsReplThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      legenda1SettingsDeferredThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      caixa1SettingsReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      caixa1SettingsDeferredThunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      caixa2SettingsReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      caixa2SettingsDeferredThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      caixa3SettingsReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+      caixa3SettingsDeferredThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      caixa4SettingsReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+      caixa4SettingsDeferredThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      caixa5SettingsReplThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      caixa5SettingsDeferredThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+      caixa6SettingsReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      caixa6SettingsDeferredThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      organizacaoSettingsReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      organizacaoSettingsDeferredThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      btnvoltarSettingsReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      btnvoltarSettingsDeferredThunk = new ModuleMethod(frame, 37, (Object)null, 0);
       this.btnvoltar$Click = new ModuleMethod(frame, 38, symBtnvoltarClick, 0);
-      bannerSettingsThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      bannerSettingsAltThunk = new ModuleMethod(frame, 40, (Object)null, 0);
+      bannerSettingsReplThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      bannerSettingsDeferredThunk = new ModuleMethod(frame, 40, (Object)null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, symAdMobBanner1AdLoaded, 0);
-      interstitialSettingsThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      interstitialSettingsAltThunk = new ModuleMethod(frame, 43, (Object)null, 0);
+      interstitialSettingsReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      interstitialSettingsDeferredThunk = new ModuleMethod(frame, 43, (Object)null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 44, symAdMobInterstitial1AdLoaded, 0);
    }
 
