@@ -135,16 +135,16 @@ public class Discos extends Form implements Runnable {
    static final SimpleSymbol symAndroidLogForm;
 
    static final SimpleSymbol symAdMobInterstitial1AdLoaded;
-   static final FString interstitialTypeAlt;
-   static final FString interstitialType;
+   static final FString interstitialTypeDeferred;
+   static final FString interstitialTypeRepl;
    static final SimpleSymbol symAdLoaded;
 
    static final SimpleSymbol symAdMobBanner1AdLoaded;
    static final SimpleSymbol symVisible;
-   static final FString bannerTypeAlt;
+   static final FString bannerTypeDeferred;
    static final SimpleSymbol symTestMode;
    static final SimpleSymbol symAdUnitId;
-   static final FString bannerType;
+   static final FString bannerTypeRepl;
 
    static final SimpleSymbol symClick;
    static final SimpleSymbol symBtnvoltarClick;
@@ -152,51 +152,51 @@ public class Discos extends Form implements Runnable {
 
    final static PairWithPosition btnvoltarClickLocation;
 
-   static final FString btnvoltarTypeAlt;
+   static final FString btnvoltarTypeDeferred;
    final static IntNum btnvoltarTextColor;
    static final SimpleSymbol symShape;
    final static IntNum numButtonFontSize;
    final static IntNum btnvoltarBackground;
    static final SimpleSymbol symBtnvoltar;
 
-   static final FString btnvoltarType;
-   static final FString organizacaoTypeAlt;
+   static final FString btnvoltarTypeRepl;
+   static final FString organizacaoTypeDeferred;
 
    final static IntNum organizacaoBackground;
    static final SimpleSymbol symOrganizacaoHorizontal1;
 
-   static final FString organizacaoType;
-   static final FString caixa6TypeAlt;
+   static final FString organizacaoTypeRepl;
+   static final FString caixa6TypeDeferred;
    final static IntNum caixa6TextColor;
    final static IntNum caixa6Background;
    static final SimpleSymbol symCaixaDeTexto6;
 
-   static final FString caixa6Type;
-   static final FString caixa5TypeAlt;
+   static final FString caixa6TypeRepl;
+   static final FString caixa5TypeDeferred;
    final static IntNum caixa5TextColor;
    final static IntNum caixa5Background;
    static final SimpleSymbol symCaixaDeTexto5;
 
-   static final FString caixa5Type;
-   static final FString caixa4TypeAlt;
+   static final FString caixa5TypeRepl;
+   static final FString caixa4TypeDeferred;
    final static IntNum caixa4TextColor;
    final static IntNum caixa4Background;
    static final SimpleSymbol symCaixaDeTexto4;
 
-   static final FString caixa4Type;
-   static final FString caixa3TypeAlt;
+   static final FString caixa4TypeRepl;
+   static final FString caixa3TypeDeferred;
    final static IntNum caixa3TextColor;
    final static IntNum caixa3Background;
    static final SimpleSymbol symCaixaDeTexto3;
 
-   static final FString caixa3Type;
-   static final FString caixa2TypeAlt;
+   static final FString caixa3TypeRepl;
+   static final FString caixa2TypeDeferred;
    final static IntNum caixa2TextColor;
    final static IntNum caixa2Background;
    static final SimpleSymbol symCaixaDeTexto2;
 
-   static final FString caixa2Type;
-   static final FString caixa1TypeAlt;
+   static final FString caixa2TypeRepl;
+   static final FString caixa1TypeDeferred;
    final static IntNum caixa1TextColor;
    static final SimpleSymbol symMultiLine;
    final static IntNum numTextBoxFontSize;
@@ -204,8 +204,8 @@ public class Discos extends Form implements Runnable {
    final static IntNum caixa1Background;
    static final SimpleSymbol symCaixaDeTexto1;
 
-   static final FString caixa1Type;
-   static final FString labelTypeAlt;
+   static final FString caixa1TypeRepl;
+   static final FString legenda1TypeDeferred;
    final static IntNum legenda1TextColor;
    static final SimpleSymbol symTextColor;
    final static IntNum numOne;
@@ -220,7 +220,7 @@ public class Discos extends Form implements Runnable {
    static final SimpleSymbol symFontBold;
    static final SimpleSymbol symLegenda1;
 
-   static final FString labelType;
+   static final FString legenda1TypeRepl;
    static final SimpleSymbol symInitialize;
    static final SimpleSymbol symDiscosInitialize;
    static final SimpleSymbol symAdMobBanner1;
@@ -267,16 +267,16 @@ public class Discos extends Form implements Runnable {
          symAndroidLogForm = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
 
          symAdMobInterstitial1AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
-         interstitialTypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         interstitialType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         interstitialTypeDeferred = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         interstitialTypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          symAdLoaded = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
 
          symAdMobBanner1AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
          symVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         bannerTypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         bannerTypeDeferred = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          symTestMode = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          symAdUnitId = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         bannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         bannerTypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 
          symClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          symBtnvoltarClick = (SimpleSymbol)(new SimpleSymbol("btnvoltar$Click")).readResolve();
@@ -284,51 +284,51 @@ public class Discos extends Form implements Runnable {
 
          btnvoltarClickLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 749723);
 
-         btnvoltarTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+         btnvoltarTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
          btnvoltarTextColor = IntNum.make(new int[]{-16711936, 0});
          symShape = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          numButtonFontSize = IntNum.make(16);
          btnvoltarBackground = IntNum.make(new int[]{-16777216, 0});
          symBtnvoltar = (SimpleSymbol)(new SimpleSymbol("btnvoltar")).readResolve();
 
-         btnvoltarType = new FString("com.google.appinventor.components.runtime.Button");
-         organizacaoTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         btnvoltarTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+         organizacaoTypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
          organizacaoBackground = IntNum.make(16777215);
          symOrganizacaoHorizontal1 = (SimpleSymbol)(new SimpleSymbol("OrganizaçãoHorizontal1")).readResolve();
 
-         organizacaoType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         caixa6TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         organizacaoTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         caixa6TypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
          caixa6TextColor = IntNum.make(new int[]{-1, 0});
          caixa6Background = IntNum.make(16777215);
          symCaixaDeTexto6 = (SimpleSymbol)(new SimpleSymbol("CaixaDeTexto6")).readResolve();
 
-         caixa6Type = new FString("com.google.appinventor.components.runtime.TextBox");
-         caixa5TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa6TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa5TypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
          caixa5TextColor = IntNum.make(new int[]{-1, 0});
          caixa5Background = IntNum.make(16777215);
          symCaixaDeTexto5 = (SimpleSymbol)(new SimpleSymbol("CaixaDeTexto5")).readResolve();
 
-         caixa5Type = new FString("com.google.appinventor.components.runtime.TextBox");
-         caixa4TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa5TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa4TypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
          caixa4TextColor = IntNum.make(new int[]{-1, 0});
          caixa4Background = IntNum.make(16777215);
          symCaixaDeTexto4 = (SimpleSymbol)(new SimpleSymbol("CaixaDeTexto4")).readResolve();
 
-         caixa4Type = new FString("com.google.appinventor.components.runtime.TextBox");
-         caixa3TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa4TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa3TypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
          caixa3TextColor = IntNum.make(new int[]{-1, 0});
          caixa3Background = IntNum.make(16777215);
          symCaixaDeTexto3 = (SimpleSymbol)(new SimpleSymbol("CaixaDeTexto3")).readResolve();
 
-         caixa3Type = new FString("com.google.appinventor.components.runtime.TextBox");
-         caixa2TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa3TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa2TypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
          caixa2TextColor = IntNum.make(new int[]{-1, 0});
          caixa2Background = IntNum.make(16777215);
          symCaixaDeTexto2 = (SimpleSymbol)(new SimpleSymbol("CaixaDeTexto2")).readResolve();
 
-         caixa2Type = new FString("com.google.appinventor.components.runtime.TextBox");
-         caixa1TypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa2TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa1TypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
          caixa1TextColor = IntNum.make(new int[]{-1, 0});
          symMultiLine = (SimpleSymbol)(new SimpleSymbol("MultiLine")).readResolve();
          numTextBoxFontSize = IntNum.make(15);
@@ -336,8 +336,8 @@ public class Discos extends Form implements Runnable {
          caixa1Background = IntNum.make(16777215);
          symCaixaDeTexto1 = (SimpleSymbol)(new SimpleSymbol("CaixaDeTexto1")).readResolve();
 
-         caixa1Type = new FString("com.google.appinventor.components.runtime.TextBox");
-         labelTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+         caixa1TypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+         legenda1TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
          legenda1TextColor = IntNum.make(new int[]{-16711936, 0});
          symTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          numOne = IntNum.make(1);
@@ -352,7 +352,7 @@ public class Discos extends Form implements Runnable {
          symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          symLegenda1 = (SimpleSymbol)(new SimpleSymbol("Legenda1")).readResolve();
 
-         labelType = new FString("com.google.appinventor.components.runtime.Label");
+         legenda1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          symInitialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          symDiscosInitialize = (SimpleSymbol)(new SimpleSymbol("Discos$Initialize")).readResolve();
          symAdMobBanner1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
@@ -480,67 +480,67 @@ public class Discos extends Form implements Runnable {
 
       this.Legenda1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, labelType, symLegenda1, legenda1SettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, legenda1TypeRepl, symLegenda1, legenda1SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, labelTypeAlt, symLegenda1, legenda1SettingsDeferredThunk);
+         this.addToComponents(symDiscos, legenda1TypeDeferred, symLegenda1, legenda1SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa1Type, symCaixaDeTexto1, caixa1SettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa1TypeRepl, symCaixaDeTexto1, caixa1SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa1TypeAlt, symCaixaDeTexto1, caixa1SettingsDeferredThunk);
+         this.addToComponents(symDiscos, caixa1TypeDeferred, symCaixaDeTexto1, caixa1SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa2Type, symCaixaDeTexto2, caixa2SettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa2TypeRepl, symCaixaDeTexto2, caixa2SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa2TypeAlt, symCaixaDeTexto2, caixa2SettingsDeferredThunk);
+         this.addToComponents(symDiscos, caixa2TypeDeferred, symCaixaDeTexto2, caixa2SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa3Type, symCaixaDeTexto3, caixa3SettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa3TypeRepl, symCaixaDeTexto3, caixa3SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa3TypeAlt, symCaixaDeTexto3, caixa3SettingsDeferredThunk);
+         this.addToComponents(symDiscos, caixa3TypeDeferred, symCaixaDeTexto3, caixa3SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa4Type, symCaixaDeTexto4, caixa4SettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa4TypeRepl, symCaixaDeTexto4, caixa4SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa4TypeAlt, symCaixaDeTexto4, caixa4SettingsDeferredThunk);
+         this.addToComponents(symDiscos, caixa4TypeDeferred, symCaixaDeTexto4, caixa4SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa5Type, symCaixaDeTexto5, caixa5SettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa5TypeRepl, symCaixaDeTexto5, caixa5SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa5TypeAlt, symCaixaDeTexto5, caixa5SettingsDeferredThunk);
+         this.addToComponents(symDiscos, caixa5TypeDeferred, symCaixaDeTexto5, caixa5SettingsDeferredThunk);
       }
 
       this.CaixaDeTexto6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa6Type, symCaixaDeTexto6, caixa6SettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, caixa6TypeRepl, symCaixaDeTexto6, caixa6SettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, caixa6TypeAlt, symCaixaDeTexto6, caixa6SettingsDeferredThunk);
+         this.addToComponents(symDiscos, caixa6TypeDeferred, symCaixaDeTexto6, caixa6SettingsDeferredThunk);
       }
 
       this.OrganizaçãoHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, organizacaoType, symOrganizacaoHorizontal1, organizacaoSettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, organizacaoTypeRepl, symOrganizacaoHorizontal1, organizacaoSettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, organizacaoTypeAlt, symOrganizacaoHorizontal1, organizacaoSettingsDeferredThunk);
+         this.addToComponents(symDiscos, organizacaoTypeDeferred, symOrganizacaoHorizontal1, organizacaoSettingsDeferredThunk);
       }
 
       this.btnvoltar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // btnvoltar is placed inside OrganizaçãoHorizontal1 rather than the form, so the
          // arrangement must be queued before it.
-         Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, btnvoltarType, symBtnvoltar, btnvoltarSettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, btnvoltarTypeRepl, symBtnvoltar, btnvoltarSettingsReplThunk), result);
       } else {
-         this.addToComponents(symOrganizacaoHorizontal1, btnvoltarTypeAlt, symBtnvoltar, btnvoltarSettingsDeferredThunk);
+         this.addToComponents(symOrganizacaoHorizontal1, btnvoltarTypeDeferred, symBtnvoltar, btnvoltarSettingsDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -557,9 +557,9 @@ public class Discos extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, bannerType, symAdMobBanner1, bannerSettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, bannerTypeRepl, symAdMobBanner1, bannerSettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, bannerTypeAlt, symAdMobBanner1, bannerSettingsDeferredThunk);
+         this.addToComponents(symDiscos, bannerTypeDeferred, symAdMobBanner1, bannerSettingsDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -576,9 +576,9 @@ public class Discos extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, interstitialType, symAdMobInterstitial1, interstitialSettingsReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDiscos, interstitialTypeRepl, symAdMobInterstitial1, interstitialSettingsReplThunk), result);
       } else {
-         this.addToComponents(symDiscos, interstitialTypeAlt, symAdMobInterstitial1, interstitialSettingsDeferredThunk);
+         this.addToComponents(symDiscos, interstitialTypeDeferred, symAdMobInterstitial1, interstitialSettingsDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
