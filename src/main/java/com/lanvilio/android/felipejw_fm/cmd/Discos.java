@@ -211,7 +211,7 @@ public class Discos extends Form implements Runnable {
    final static IntNum numOne;
    static final SimpleSymbol symTextAlignment;
    static final SimpleSymbol symTextProperty;
-   final static IntNum numWidthAuto;
+   final static IntNum numWidthFillParent;
    static final SimpleSymbol symWidth;
 
    static final SimpleSymbol symHasMargins;
@@ -343,7 +343,7 @@ public class Discos extends Form implements Runnable {
          numOne = IntNum.make(1);
          symTextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          symTextProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         numWidthAuto = IntNum.make(-2);
+         numWidthFillParent = IntNum.make(-2);
          symWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
 
          symHasMargins = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
@@ -640,7 +640,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, numLabelFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symHasMargins, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symTextProperty, "Gestão dos discos", symText);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symTextAlignment, numOne, symNumber);
       return runtime.setAndCoerceProperty$Ex(symLegenda1, symTextColor, legenda1TextColor, symNumber);
@@ -650,7 +650,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, numLabelFontSize, symNumber);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symHasMargins, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symTextProperty, "Gestão dos discos", symText);
       runtime.setAndCoerceProperty$Ex(symLegenda1, symTextAlignment, numOne, symNumber);
       return runtime.setAndCoerceProperty$Ex(symLegenda1, symTextColor, legenda1TextColor, symNumber);
@@ -658,13 +658,13 @@ public class Discos extends Form implements Runnable {
 
    /**
     * The text boxes are disabled and multi-line, so each one only displays its fixed text, with
-    * width numWidthAuto (-2).
+    * width numWidthFillParent (-2).
     */
    static Object caixa1SettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symBackgroundColor, caixa1Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextProperty, "CHKDSK: realiza uma análise da partição especificada nas configurações do comando (Para mais informações, digite CHKDSK /? no interpretador de comandos CMD) ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextColor, caixa1TextColor, symNumber);
@@ -674,7 +674,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symBackgroundColor, caixa1Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextProperty, "CHKDSK: realiza uma análise da partição especificada nas configurações do comando (Para mais informações, digite CHKDSK /? no interpretador de comandos CMD) ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto1, symTextColor, caixa1TextColor, symNumber);
@@ -684,7 +684,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symBackgroundColor, caixa2Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextProperty, "CLEANMGR: abre a ferramenta de limpeza do disco ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextColor, caixa2TextColor, symNumber);
@@ -694,7 +694,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symBackgroundColor, caixa2Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextProperty, "CLEANMGR: abre a ferramenta de limpeza do disco ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto2, symTextColor, caixa2TextColor, symNumber);
@@ -704,7 +704,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symBackgroundColor, caixa3Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextProperty, "DEFRAG: Desfragmenta o disco rígido ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextColor, caixa3TextColor, symNumber);
@@ -714,7 +714,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symBackgroundColor, caixa3Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextProperty, "DEFRAG: Desfragmenta o disco rígido ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto3, symTextColor, caixa3TextColor, symNumber);
@@ -724,7 +724,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symBackgroundColor, caixa4Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextProperty, "DFRG.MSC: abre a ferramenta de desfragmentação do disco ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextColor, caixa4TextColor, symNumber);
@@ -734,7 +734,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symBackgroundColor, caixa4Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextProperty, "DFRG.MSC: abre a ferramenta de desfragmentação do disco ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto4, symTextColor, caixa4TextColor, symNumber);
@@ -744,7 +744,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symBackgroundColor, caixa5Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextProperty, "c", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextColor, caixa5TextColor, symNumber);
@@ -754,7 +754,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symBackgroundColor, caixa5Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextProperty, "c", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto5, symTextColor, caixa5TextColor, symNumber);
@@ -764,7 +764,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symBackgroundColor, caixa6Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextProperty, "DISKPART: abre a ferramenta de particionamento (manipulação pesada) ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextColor, caixa6TextColor, symNumber);
@@ -774,7 +774,7 @@ public class Discos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symBackgroundColor, caixa6Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symEnabled, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symFontSize, numTextBoxFontSize, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symWidth, numWidthAuto, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symWidth, numWidthFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symMultiLine, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextProperty, "DISKPART: abre a ferramenta de particionamento (manipulação pesada) ", symText);
       return runtime.setAndCoerceProperty$Ex(symCaixaDeTexto6, symTextColor, caixa6TextColor, symNumber);
@@ -782,12 +782,12 @@ public class Discos extends Form implements Runnable {
 
    static Object organizacaoSettingsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, organizacaoBackground, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numWidthAuto, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numWidthFillParent, symNumber);
    }
 
    static Object organizacaoSettingsDeferred() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, organizacaoBackground, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numWidthAuto, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numWidthFillParent, symNumber);
    }
 
    static Object btnvoltarSettingsRepl() throws Throwable {
