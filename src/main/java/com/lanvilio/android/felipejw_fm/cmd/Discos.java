@@ -150,7 +150,7 @@ public class Discos extends Form implements Runnable {
    static final SimpleSymbol symBtnvoltarClick;
    static final SimpleSymbol symText;
 
-   final static PairWithPosition btnvoltarClickLocation;
+   final static PairWithPosition btnvoltarClickArgTypes;
 
    static final FString btnvoltarTypeDeferred;
    final static IntNum btnvoltarTextColor;
@@ -225,14 +225,14 @@ public class Discos extends Form implements Runnable {
    static final SimpleSymbol symDiscosInitialize;
    static final SimpleSymbol symAdMobBanner1;
    static final SimpleSymbol symNumber;
-   static final PairWithPosition makeColorForm;
+   static final PairWithPosition makeColorArgTypes;
 
-   static final PairWithPosition makeYailListForm;
+   static final PairWithPosition makeYailListArgTypes;
    final static IntNum numColorComponent;
    static final SimpleSymbol symBackgroundColor;
    static final SimpleSymbol symBackPressed;
    static final SimpleSymbol symDiscosBackPressed;
-   static final PairWithPosition backPressedLocation;
+   static final PairWithPosition backPressedArgTypes;
 
    static final SimpleSymbol symLoadAd;
    static final SimpleSymbol symShowInterstitialAd;
@@ -282,7 +282,7 @@ public class Discos extends Form implements Runnable {
          symBtnvoltarClick = (SimpleSymbol)(new SimpleSymbol("btnvoltar$Click")).readResolve();
          symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
 
-         btnvoltarClickLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 749723);
+         btnvoltarClickArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 749723);
 
          btnvoltarTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
          btnvoltarTextColor = IntNum.make(new int[]{-16711936, 0});
@@ -357,14 +357,14 @@ public class Discos extends Form implements Runnable {
          symDiscosInitialize = (SimpleSymbol)(new SimpleSymbol("Discos$Initialize")).readResolve();
          symAdMobBanner1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
          symNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         makeColorForm = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 90320);
+         makeColorArgTypes = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 90320);
 
-         makeYailListForm = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 90297), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 90293), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 90288);
+         makeYailListArgTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 90297), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 90293), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 90288);
          numColorComponent = IntNum.make(58);
          symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          symBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          symDiscosBackPressed = (SimpleSymbol)(new SimpleSymbol("Discos$BackPressed")).readResolve();
-         backPressedLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 82075);
+         backPressedArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/sample_app/cmd/Discos.yail", 82075);
 
          symLoadAd = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
          symShowInterstitialAd = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
@@ -618,7 +618,7 @@ public class Discos extends Form implements Runnable {
    public Object Discos$BackPressed() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedArgTypes, "open another screen");
    }
 
    /**
@@ -627,7 +627,7 @@ public class Discos extends Form implements Runnable {
     */
    public Object Discos$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(symDiscos, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numColorComponent, numColorComponent, numColorComponent), makeYailListForm, "make a list")), makeColorForm, "make-color"), symNumber);
+      runtime.setAndCoerceProperty$Ex(symDiscos, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numColorComponent, numColorComponent, numColorComponent), makeYailListArgTypes, "make a list")), makeColorArgTypes, "make-color"), symNumber);
       runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
    }
@@ -814,7 +814,7 @@ public class Discos extends Form implements Runnable {
    public Object btnvoltar$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnvoltarClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnvoltarClickArgTypes, "open another screen");
    }
 
    static Object bannerSettingsRepl() throws Throwable {
