@@ -873,7 +873,7 @@ public class Discos extends Form implements Runnable {
    }
 
    /**
-    * The default is Boolean.FALSE, which callers such as $define's thunk check treat as "absent".
+    * The default is Boolean.FALSE, given for an unbound symbol; lookupHandler returns it as is.
     */
    public Object lookupInFormEnvironment(Symbol symbol) {
       return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -1094,7 +1094,7 @@ public class Discos extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, container);
                // The new object is stored in the Java field with the same name as the component
                // symbol, so each component symbol must match a public field of this class;
-               // dispatchEvent and the Initialize pass read it back by that name.
+               // the Initialize pass reads it back by that name.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
