@@ -1001,9 +1001,8 @@ public class Discos extends Form implements Runnable {
 
          // Events are registered in reverse of the order they were queued, because the list is
          // walked without reversing; registration order carries no meaning here.
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1024,9 +1023,8 @@ public class Discos extends Form implements Runnable {
             this.addToGlobalVars(symNullValue, nullThunk);
             // Globals were consed onto the front of the list, so reversing restores the order in
             // which they were queued and a later global's thunk can read an earlier one.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
