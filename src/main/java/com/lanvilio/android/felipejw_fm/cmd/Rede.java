@@ -136,7 +136,7 @@ public class Rede extends Form implements Runnable {
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BTNVOLTAR_CLICK;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition CALL_SITE_BTNVOLTAR_CLICK;
+  static final PairWithPosition ARG_TYPES_OPEN_SCREEN_BTNVOLTAR_CLICK;
   static final FString STR_BUTTON_DESC;
   static final IntNum COLOR_GREEN_BUTTON;
   static final SimpleSymbol SYM_SHAPE;
@@ -197,7 +197,7 @@ public class Rede extends Form implements Runnable {
   static final FString STR_LABEL_REPL;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_REDE_BACK_PRESSED;
-  static final PairWithPosition CALL_SITE_BACK_PRESSED;
+  static final PairWithPosition ARG_TYPES_OPEN_SCREEN_BACK_PRESSED;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_REDE_INITIALIZE;
   static final SimpleSymbol SYM_ADMOB_BANNER1;
@@ -205,8 +205,8 @@ public class Rede extends Form implements Runnable {
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition CALL_SITE_MAKE_COLOR;
-  static final PairWithPosition CALL_SITE_MAKE_LIST;
+  static final PairWithPosition ARG_TYPES_MAKE_COLOR;
+  static final PairWithPosition ARG_TYPES_MAKE_LIST;
   static final IntNum GRAY_CHANNEL;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_TITLE_VISIBLE;
@@ -461,8 +461,8 @@ public class Rede extends Form implements Runnable {
   public Object Rede$Initialize() throws Throwable {
     runtime.setThisForm();
     // Background is make-color of the list (58, 58, 58), the same value on all three channels. The
-    // call-site pairs are passed for error reporting.
-    runtime.setAndCoerceProperty$Ex(SYM_REDE, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GRAY_CHANNEL, GRAY_CHANNEL, GRAY_CHANNEL), CALL_SITE_MAKE_LIST, "make a list")), CALL_SITE_MAKE_COLOR, "make-color"), SYM_NUMBER);
+    // argument-type lists are passed along with each primitive call.
+    runtime.setAndCoerceProperty$Ex(SYM_REDE, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(GRAY_CHANNEL, GRAY_CHANNEL, GRAY_CHANNEL), ARG_TYPES_MAKE_LIST, "make a list")), ARG_TYPES_MAKE_COLOR, "make-color"), SYM_NUMBER);
     // The interstitial is loaded before the banner. The value of the banner's LoadAd call is
     // returned as the handler result.
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
@@ -478,7 +478,7 @@ public class Rede extends Form implements Runnable {
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     // The screen name is matched as text. A screen that is renamed elsewhere would not be found
     // from here.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), CALL_SITE_BACK_PRESSED, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), ARG_TYPES_OPEN_SCREEN_BACK_PRESSED, "open another screen");
   }
 
   /**
@@ -672,7 +672,7 @@ public class Rede extends Form implements Runnable {
   public Object btnvoltar$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), CALL_SITE_BTNVOLTAR_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), ARG_TYPES_OPEN_SCREEN_BTNVOLTAR_CLICK, "open another screen");
   }
 
   static Object initAdMobBanner1Repl() throws Throwable {
@@ -1194,9 +1194,9 @@ public class Rede extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       SYM_BTNVOLTAR_CLICK = (SimpleSymbol)(new SimpleSymbol("btnvoltar$Click")).readResolve();
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      // Call-site pairs hold a type symbol and a position, used only to locate errors from
-      // callYailPrimitive.
-      CALL_SITE_BTNVOLTAR_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 749723);
+      // Argument-type lists, each pair with its source position, handed to callYailPrimitive as the
+      // types of the primitive's arguments.
+      ARG_TYPES_OPEN_SCREEN_BTNVOLTAR_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 749723);
       STR_BUTTON_DESC = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_GREEN_BUTTON = IntNum.make(new int[]{-16711936, 0});
       SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -1258,7 +1258,7 @@ public class Rede extends Form implements Runnable {
       STR_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       SYM_REDE_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Rede$BackPressed")).readResolve();
-      CALL_SITE_BACK_PRESSED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 90267);
+      ARG_TYPES_OPEN_SCREEN_BACK_PRESSED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 90267);
       SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       SYM_REDE_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Rede$Initialize")).readResolve();
       SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
@@ -1266,8 +1266,8 @@ public class Rede extends Form implements Runnable {
       SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
       SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      CALL_SITE_MAKE_COLOR = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82126);
-      CALL_SITE_MAKE_LIST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82103), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82099), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82094);
+      ARG_TYPES_MAKE_COLOR = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82126);
+      ARG_TYPES_MAKE_LIST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82103), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82099), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 82094);
       // One value used for all three channels of the Initialize background color.
       GRAY_CHANNEL = IntNum.make(58);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
