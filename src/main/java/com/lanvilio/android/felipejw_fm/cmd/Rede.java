@@ -138,10 +138,10 @@ public class Rede extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition ARG_TYPES_OPEN_SCREEN_BTNVOLTAR_CLICK;
   static final FString STR_BUTTON_DESC;
-  static final IntNum COLOR_GREEN_BUTTON;
+  static final IntNum TEXT_COLOR_BUTTON;
   static final SimpleSymbol SYM_SHAPE;
   static final IntNum FONT_SIZE_BUTTON;
-  static final IntNum COLOR_BLACK_BUTTON;
+  static final IntNum BG_COLOR_BUTTON;
   static final SimpleSymbol SYM_BTNVOLTAR;
   static final FString STR_BUTTON_REPL;
   static final FString STR_HORIZONTAL_ARRANGEMENT_DESC;
@@ -182,7 +182,7 @@ public class Rede extends Form implements Runnable {
   static final SimpleSymbol SYM_CAIXA_DE_TEXTO1;
   static final FString STR_TEXTBOX_CT1_REPL;
   static final FString STR_LABEL_DESC;
-  static final IntNum COLOR_GREEN_LABEL;
+  static final IntNum TEXT_COLOR_LABEL;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum VALUE_ONE;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
@@ -495,7 +495,7 @@ public class Rede extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_PROPERTY, "Comandos de Rede", SYM_TEXT);
     // TextAlignment 1 is passed through unchanged. Its meaning is up to the Label component.
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_ALIGNMENT, VALUE_ONE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_GREEN_LABEL, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, TEXT_COLOR_LABEL, SYM_NUMBER);
   }
 
   static Object initLegenda1Desc() throws Throwable {
@@ -505,7 +505,7 @@ public class Rede extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_PROPERTY, "Comandos de Rede", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_ALIGNMENT, VALUE_ONE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_GREEN_LABEL, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, TEXT_COLOR_LABEL, SYM_NUMBER);
   }
 
   static Object initCaixaDeTexto1Repl() throws Throwable {
@@ -646,23 +646,23 @@ public class Rede extends Form implements Runnable {
   }
 
   static Object initBtnvoltarRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_BACKGROUND_COLOR, BG_COLOR_BUTTON, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER);
     // Shape takes VALUE_ONE (1), the same constant used for the label's TextAlignment. The two are
     // shared only by value.
     runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_SHAPE, VALUE_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_TEXT_PROPERTY, "Voltar", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_TEXT_COLOR, COLOR_GREEN_BUTTON, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_TEXT_COLOR, TEXT_COLOR_BUTTON, SYM_NUMBER);
   }
 
   static Object initBtnvoltarDesc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_BACKGROUND_COLOR, BG_COLOR_BUTTON, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_SHAPE, VALUE_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_TEXT_PROPERTY, "Voltar", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_TEXT_COLOR, COLOR_GREEN_BUTTON, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTNVOLTAR, SYM_TEXT_COLOR, TEXT_COLOR_BUTTON, SYM_NUMBER);
   }
 
   /**
@@ -1198,10 +1198,10 @@ public class Rede extends Form implements Runnable {
       // types of the primitive's arguments.
       ARG_TYPES_OPEN_SCREEN_BTNVOLTAR_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/felipejw_fm/cmd/Rede.yail", 749723);
       STR_BUTTON_DESC = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_GREEN_BUTTON = IntNum.make(new int[]{-16711936, 0});
+      TEXT_COLOR_BUTTON = IntNum.make(new int[]{-16711936, 0});
       SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       FONT_SIZE_BUTTON = IntNum.make(16);
-      COLOR_BLACK_BUTTON = IntNum.make(new int[]{-16777216, 0});
+      BG_COLOR_BUTTON = IntNum.make(new int[]{-16777216, 0});
       SYM_BTNVOLTAR = (SimpleSymbol)(new SimpleSymbol("btnvoltar")).readResolve();
       STR_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_HORIZONTAL_ARRANGEMENT_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1242,7 +1242,7 @@ public class Rede extends Form implements Runnable {
       SYM_CAIXA_DE_TEXTO1 = (SimpleSymbol)(new SimpleSymbol("CaixaDeTexto1")).readResolve();
       STR_TEXTBOX_CT1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_LABEL_DESC = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_LABEL = IntNum.make(new int[]{-16711936, 0});
+      TEXT_COLOR_LABEL = IntNum.make(new int[]{-16711936, 0});
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       VALUE_ONE = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
