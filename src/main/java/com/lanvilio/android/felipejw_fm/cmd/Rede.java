@@ -1073,45 +1073,31 @@ public class Rede extends Form implements Runnable {
     ModuleInfo.register(this);
     Rede$frame frame = new Rede$frame();
     frame.$main = this;
-    SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
     // The last argument packs arity as (max << 12) | min. 4097 is exactly 1 argument, 8194 exactly
     // 2, 8193 one or two, 16388 exactly 4, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // Arity 1–2 matches the two lookupInFormEnvironment overloads, the one-argument form
     // defaulting to FALSE.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Nameless thunks have no symbol. They are found only through these static fields.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6552556184703212680.scm:552");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-    symbol = SYM_REDE_INITIALIZE;
-    this.Rede$Initialize = new ModuleMethod(frame, 18, symbol, 0);
-    symbol = SYM_REDE_BACK_PRESSED;
-    this.Rede$BackPressed = new ModuleMethod(frame, 19, symbol, 0);
+    this.Rede$Initialize = new ModuleMethod(frame, 18, SYM_REDE_INITIALIZE, 0);
+    this.Rede$BackPressed = new ModuleMethod(frame, 19, SYM_REDE_BACK_PRESSED, 0);
     initLegenda1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     initLegenda1DescThunk = new ModuleMethod(frame, 21, null, 0);
     initCaixaDeTexto1ReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1130,16 +1116,13 @@ public class Rede extends Form implements Runnable {
     initOrganizaçãoHorizontal1DescThunk = new ModuleMethod(frame, 35, null, 0);
     initBtnvoltarReplThunk = new ModuleMethod(frame, 36, null, 0);
     initBtnvoltarDescThunk = new ModuleMethod(frame, 37, null, 0);
-    symbol = SYM_BTNVOLTAR_CLICK;
-    this.btnvoltar$Click = new ModuleMethod(frame, 38, symbol, 0);
+    this.btnvoltar$Click = new ModuleMethod(frame, 38, SYM_BTNVOLTAR_CLICK, 0);
     initAdMobBanner1ReplThunk = new ModuleMethod(frame, 39, null, 0);
     initAdMobBanner1DescThunk = new ModuleMethod(frame, 40, null, 0);
-    symbol = SYM_ADMOB_BANNER1_ADLOADED;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, symbol, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, SYM_ADMOB_BANNER1_ADLOADED, 0);
     initAdMobInterstitial1ReplThunk = new ModuleMethod(frame, 42, null, 0);
     initAdMobInterstitial1DescThunk = new ModuleMethod(frame, 43, null, 0);
-    symbol = SYM_ADMOB_INTERSTITIAL1_ADLOADED;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 44, symbol, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 44, SYM_ADMOB_INTERSTITIAL1_ADLOADED, 0);
   }
 
   @Override
