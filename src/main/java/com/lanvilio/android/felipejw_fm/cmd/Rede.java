@@ -860,12 +860,11 @@ public class Rede extends Form implements Runnable {
       // name "Rede" as their container and find it through lookupInFormEnvironment.
       Rede = this;
       this.addToFormEnvironment(SYM_REDE, this);
-      LList events = this.events$Mnto$Mnregister;
 
       Pair eventPair;
       // The list is walked as built, newest first. Registration order does not matter for
       // delegation.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
