@@ -879,8 +879,8 @@ public class Rede extends Form implements Runnable {
       }
 
       try {
-        // The null value is queued like any other global, so it is bound under *the-null-value*
-        // before the other globals in the reversed list.
+        // The null value is queued like any other global. It is queued last, so it is bound under
+        // *the-null-value* after the other globals in the reversed list.
         this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // Reversing restores declaration order, so a variable's thunk runs after the thunks of
         // variables declared before it.
