@@ -93,7 +93,7 @@ public class Screen1 extends Form implements Runnable
     static final FString NOTIFIER_TYPE_REPL;
     static final SimpleSymbol PRO_CLICK;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition PRO_CLICK_LOCATION;
+    static final PairWithPosition PRO_CLICK_ARG_TYPES;
     static final FString PRO_TYPE;
     static final IntNum PRO_TEXT_COLOR;
     static final IntNum PRO_WIDTH;
@@ -106,7 +106,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol LEGENDA6_NAME;
     static final IntNum LEGENDA6_TEXT_COLOR;
     static final SimpleSymbol COMANDOSDEREDE_CLICK;
-    static final PairWithPosition COMANDOSDEREDE_CLICK_LOCATION;
+    static final PairWithPosition COMANDOSDEREDE_CLICK_ARG_TYPES;
     static final FString COMANDOSDEREDE_TYPE;
     static final FString COMANDOSDEREDE_TYPE_REPL;
     static final IntNum COMANDOSDEREDE_TEXT_COLOR;
@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol LEGENDA4_NAME;
     static final FString LEGENDA4_TYPE_REPL;
     static final SimpleSymbol BTNDISCO_CLICK;
-    static final PairWithPosition BTNDISCO_CLICK_LOCATION;
+    static final PairWithPosition BTNDISCO_CLICK_ARG_TYPES;
     static final FString BTNDISCO_TYPE;
     static final IntNum BTNDISCO_TEXT_COLOR;
     static final IntNum BTNDISCO_WIDTH;
@@ -130,7 +130,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol LEGENDA2_NAME;
     static final FString LEGENDA2_TYPE_REPL;
     static final SimpleSymbol BTNWINDOWS_CLICK;
-    static final PairWithPosition BTNWINDOWS_CLICK_LOCATION;
+    static final PairWithPosition BTNWINDOWS_CLICK_ARG_TYPES;
     static final FString BTNWINDOWS_TYPE;
     static final IntNum BTNWINDOWS_TEXT_COLOR;
     static final IntNum BTNWINDOWS_WIDTH;
@@ -142,7 +142,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol LEGENDA5_NAME;
     static final FString LEGENDA5_TYPE_REPL;
     static final SimpleSymbol BTNPAINELDECONTROLE_CLICK;
-    static final PairWithPosition BTNPAINELDECONTROLE_CLICK_LOCATION;
+    static final PairWithPosition BTNPAINELDECONTROLE_CLICK_ARG_TYPES;
     static final FString BTNPAINELDECONTROLE_TYPE;
     static final IntNum BTNPAINELDECONTROLE_TEXT_COLOR;
     static final IntNum BTNPAINELDECONTROLE_WIDTH;
@@ -155,7 +155,7 @@ public class Screen1 extends Form implements Runnable
     static final FString LEGENDA3_TYPE_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BTNCOMANDOSPRINCIPAIS_CLICK;
-    static final PairWithPosition BTNCOMANDOSPRINCIPAIS_CLICK_LOCATION;
+    static final PairWithPosition BTNCOMANDOSPRINCIPAIS_CLICK_ARG_TYPES;
     static final FString BTNCOMANDOSPRINCIPAIS_TYPE;
     static final IntNum BTNCOMANDOSPRINCIPAIS_TEXT_COLOR;
     static final SimpleSymbol SHAPE_PROPERTY;
@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable
     static final FString NAVEGADOR_WEB1_TYPE_REPL;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol SCREEN1_INITIALIZE;
-    static final PairWithPosition SCREEN1_INITIALIZE_LOCATION;
+    static final PairWithPosition SCREEN1_INITIALIZE_ARG_TYPES;
     static final SimpleSymbol SHOW_MESSAGE_DIALOG;
     static final SimpleSymbol NOTIFICADOR1_NAME;
     static final SimpleSymbol VERSION_NAME;
@@ -277,9 +277,9 @@ public class Screen1 extends Form implements Runnable
             NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             PRO_CLICK = (SimpleSymbol)new SimpleSymbol("pro$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            // The location pairs carry only a file path and a position. They are used just to
-            // locate errors reported from the event handlers.
-            PRO_CLICK_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 1036369);
+            // The argument-type lists, each pair with its source position, are handed to the
+            // runtime with the handlers' calls as the types of their arguments.
+            PRO_CLICK_ARG_TYPES = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 1036369);
             PRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The two-word form passes a zero high word, so a negative low word is read as a
             // positive value above 2^31 instead of a negative number.
@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable
             LEGENDA6_NAME = (SimpleSymbol)new SimpleSymbol("Legenda6").readResolve();
             LEGENDA6_TEXT_COLOR = IntNum.make(16777215);
             COMANDOSDEREDE_CLICK = (SimpleSymbol)new SimpleSymbol("comandosderede$Click").readResolve();
-            COMANDOSDEREDE_CLICK_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 913483);
+            COMANDOSDEREDE_CLICK_ARG_TYPES = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 913483);
             COMANDOSDEREDE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             COMANDOSDEREDE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             COMANDOSDEREDE_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable
             LEGENDA4_NAME = (SimpleSymbol)new SimpleSymbol("Legenda4").readResolve();
             LEGENDA4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BTNDISCO_CLICK = (SimpleSymbol)new SimpleSymbol("btndisco$Click").readResolve();
-            BTNDISCO_CLICK_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 782413);
+            BTNDISCO_CLICK_ARG_TYPES = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 782413);
             BTNDISCO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BTNDISCO_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
             BTNDISCO_WIDTH = IntNum.make(-1075);
@@ -318,7 +318,7 @@ public class Screen1 extends Form implements Runnable
             LEGENDA2_NAME = (SimpleSymbol)new SimpleSymbol("Legenda2").readResolve();
             LEGENDA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BTNWINDOWS_CLICK = (SimpleSymbol)new SimpleSymbol("btnwindows$Click").readResolve();
-            BTNWINDOWS_CLICK_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 651342);
+            BTNWINDOWS_CLICK_ARG_TYPES = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 651342);
             BTNWINDOWS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BTNWINDOWS_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
             BTNWINDOWS_WIDTH = IntNum.make(-1075);
@@ -330,7 +330,7 @@ public class Screen1 extends Form implements Runnable
             LEGENDA5_NAME = (SimpleSymbol)new SimpleSymbol("Legenda5").readResolve();
             LEGENDA5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BTNPAINELDECONTROLE_CLICK = (SimpleSymbol)new SimpleSymbol("BTNPAINELDECONTROLE$Click").readResolve();
-            BTNPAINELDECONTROLE_CLICK_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 520269);
+            BTNPAINELDECONTROLE_CLICK_ARG_TYPES = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 520269);
             BTNPAINELDECONTROLE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BTNPAINELDECONTROLE_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
             BTNPAINELDECONTROLE_WIDTH = IntNum.make(-1075);
@@ -343,7 +343,7 @@ public class Screen1 extends Form implements Runnable
             LEGENDA3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             BTNCOMANDOSPRINCIPAIS_CLICK = (SimpleSymbol)new SimpleSymbol("btncomandosprincipais$Click").readResolve();
-            BTNCOMANDOSPRINCIPAIS_CLICK_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 389209);
+            BTNCOMANDOSPRINCIPAIS_CLICK_ARG_TYPES = PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 389209);
             BTNCOMANDOSPRINCIPAIS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BTNCOMANDOSPRINCIPAIS_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
             SHAPE_PROPERTY = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
@@ -384,7 +384,7 @@ public class Screen1 extends Form implements Runnable
             NAVEGADOR_WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             SCREEN1_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
-            SCREEN1_INITIALIZE_LOCATION = PairWithPosition.make(Screen1.TEXT_TYPE, PairWithPosition.make(Screen1.TEXT_TYPE, PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 86222), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 86217), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 86211);
+            SCREEN1_INITIALIZE_ARG_TYPES = PairWithPosition.make(Screen1.TEXT_TYPE, PairWithPosition.make(Screen1.TEXT_TYPE, PairWithPosition.make(Screen1.TEXT_TYPE, LList.Empty, "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 86222), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 86217), "/tmp/1526566165532_0.9593661255168383-0/youngandroidproject/../src/com/lanvilio/android/example_user/cmd/Screen1.yail", 86211);
             SHOW_MESSAGE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
             NOTIFICADOR1_NAME = (SimpleSymbol)new SimpleSymbol("Notificador1").readResolve();
             VERSION_NAME = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.NOTIFICADOR1_NAME, Screen1.SHOW_MESSAGE_DIALOG, LList.list3("Novo aplicativo CMD, só que mais LEVE, NOVO DESING e com NOVOS COMANDOS", "NOVO APLICATIVO CMD", "Baixar"), Screen1.SCREEN1_INITIALIZE_LOCATION);
+        return runtime.callComponentMethod(Screen1.NOTIFICADOR1_NAME, Screen1.SHOW_MESSAGE_DIALOG, LList.list3("Novo aplicativo CMD, só que mais LEVE, NOVO DESING e com NOVOS COMANDOS", "NOVO APLICATIVO CMD", "Baixar"), Screen1.SCREEN1_INITIALIZE_ARG_TYPES);
     }
     
     /**
@@ -770,9 +770,8 @@ public class Screen1 extends Form implements Runnable
      */
     public Object btncomandosprincipais$Click() throws Throwable {
         runtime.setThisForm();
-        // The click location pair is passed only so that an error can be reported against the
-        // source position.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ComandosPrincipais"), Screen1.BTNCOMANDOSPRINCIPAIS_CLICK_LOCATION, "open another screen");
+        // The argument-type list (text) is passed with the screen name that it types.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ComandosPrincipais"), Screen1.BTNCOMANDOSPRINCIPAIS_CLICK_ARG_TYPES, "open another screen");
     }
     
     static Object legenda3Properties() throws Throwable {
@@ -810,7 +809,7 @@ public class Screen1 extends Form implements Runnable
     public Object BTNPAINELDECONTROLE$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Painel".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Painel"), Screen1.BTNPAINELDECONTROLE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Painel"), Screen1.BTNPAINELDECONTROLE_CLICK_ARG_TYPES, "open another screen");
     }
     
     static Object legenda5Properties() throws Throwable {
@@ -848,7 +847,7 @@ public class Screen1 extends Form implements Runnable
     public Object btnwindows$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Windows".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windows"), Screen1.BTNWINDOWS_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windows"), Screen1.BTNWINDOWS_CLICK_ARG_TYPES, "open another screen");
     }
     
     static Object legenda2Properties() throws Throwable {
@@ -886,7 +885,7 @@ public class Screen1 extends Form implements Runnable
     public Object btndisco$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Discos".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Discos"), Screen1.BTNDISCO_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Discos"), Screen1.BTNDISCO_CLICK_ARG_TYPES, "open another screen");
     }
     
     static Object legenda4Properties() throws Throwable {
@@ -924,7 +923,7 @@ public class Screen1 extends Form implements Runnable
     public Object comandosderede$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Rede".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rede"), Screen1.COMANDOSDEREDE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rede"), Screen1.COMANDOSDEREDE_CLICK_ARG_TYPES, "open another screen");
     }
     
     static Object legenda6Properties() throws Throwable {
@@ -960,7 +959,7 @@ public class Screen1 extends Form implements Runnable
     public Object pro$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the screen named "Propaganda".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Propaganda"), Screen1.PRO_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Propaganda"), Screen1.PRO_CLICK_ARG_TYPES, "open another screen");
     }
     
     /**
